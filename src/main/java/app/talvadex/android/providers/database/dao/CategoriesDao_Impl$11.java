@@ -1,0 +1,80 @@
+package app.talvadex.android.providers.database.dao;
+
+import app.talvadex.android.domain.model.database.DBCategoryEntity;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * A write task chosen by classId: 0 inserts and returns the new row id, 1 deletes and any other
+ * value updates.
+ */
+@SuppressWarnings("all")
+public final class CategoriesDao_Impl$11 implements Callable<Object> {
+    public final int classId;
+
+    public final CategoriesDao_Impl dao;
+
+    public final DBCategoryEntity data;
+
+    @Override
+    public final Object call() {
+        switch (classId) {
+            case 0: {
+                // Success is marked only after the write returns. An exception skips that step,
+                // and the transaction is ended in finally without being marked successful.
+                this.dao.__db.beginTransaction();
+                try {
+                    // Uses the ABORT adapter, so a conflicting row throws instead of being
+                    // replaced or skipped.
+                    Long result = this.dao.__insertionAdapterOfDBCategoryEntity_2.insertAndReturnId(this.data);
+                    this.dao.__db.setTransactionSuccessful();
+                    return result;
+                } finally {
+                    this.dao.__db.internalEndTransaction();
+                }
+            }
+            case 1: {
+                return deleteOrUpdate();
+            }
+            default: {
+                return deleteOrUpdate();
+            }
+        }
+    }
+
+    /**
+     * Reached only when classId is not 0. It returns Unit so Kotlin callers receive a value.
+     */
+    public final Unit deleteOrUpdate() {
+        switch (classId) {
+            case 1: {
+                this.dao.__db.beginTransaction();
+                try {
+                    this.dao.__deletionAdapterOfDBCategoryEntity.handle(this.data);
+                    this.dao.__db.setTransactionSuccessful();
+                } finally {
+                    this.dao.__db.internalEndTransaction();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.dao.__db.beginTransaction();
+                try {
+                    this.dao.__updateAdapterOfDBCategoryEntity.handle(this.data);
+                    this.dao.__db.setTransactionSuccessful();
+                } finally {
+                    this.dao.__db.internalEndTransaction();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+    public CategoriesDao_Impl$11(CategoriesDao_Impl dao, DBCategoryEntity entity, int classId) {
+        super();
+        this.classId = classId;
+        this.dao = dao;
+        this.data = entity;
+    }
+}

@@ -1,0 +1,56 @@
+package app.talvadex.android.providers.database.dao;
+
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.transition.Transition$1;
+
+import app.talvadex.android.providers.database.TalvadexDatabase;
+
+import java.util.TreeMap;
+
+import kotlin.coroutines.Continuation;
+
+import okio.internal.ZipKt;
+
+/**
+ * Room DAO for the chapter_history table. Lookups run through ZipKt.execute with a fresh
+ * CancellationSignal; writes use the adapters and statements held below.
+ */
+public final class ChapterHistoryDao_Impl implements ChapterHistoryDao {
+    public final RoomDatabase __db;
+
+    public final ChapterHistoryInsertionAdapter __insertionAdapterOfDBChapterHistoryEntity_2;
+
+    public final ChapterHistoryUpdateAdapter __updateAdapterOfDBChapterHistoryEntity;
+
+    public final ChapterHistoryClearStatement __preparedStmtOfClearAll;
+
+    public final ChapterHistoryClearStatement __preparedStmtOfClearBefore;
+
+    public ChapterHistoryDao_Impl(TalvadexDatabase _database) {
+        this.__db = _database;
+        new ChapterHistoryInsertionAdapter(_database, 0);
+        new ChapterHistoryInsertionAdapter(_database, 1);
+        // Variant 2 takes the default branch, INSERT OR ABORT, so inserting a row whose id already
+        // exists throws instead of replacing it.
+        this.__insertionAdapterOfDBChapterHistoryEntity_2 = new ChapterHistoryInsertionAdapter(_database, 2);
+        new ChapterHistoryUpdateAdapter(_database, 0);
+        this.__updateAdapterOfDBChapterHistoryEntity = new ChapterHistoryUpdateAdapter(_database, 1);
+        this.__preparedStmtOfClearAll = new ChapterHistoryClearStatement(_database, 0);
+        this.__preparedStmtOfClearBefore = new ChapterHistoryClearStatement(_database, 1);
+    }
+
+    @Override
+    public final Object get(int id, Continuation $completion) {
+        TreeMap _sql = RoomSQLiteQuery.queryPool;
+        // The argument count 1 must match the single placeholder.
+        RoomSQLiteQuery _statement = Transition$1.acquire(1, "SELECT * FROM chapter_history WHERE chapterId = ?");
+        // SQLite parameters are 1-based. The int chapter id is widened to long.
+        _statement.bindLong(1, id);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        NovelsDao_Impl$20 callable = new NovelsDao_Impl$20(this, _statement, 1);
+        return ZipKt.execute(__db, cancellationSignal, callable, $completion);
+    }
+}

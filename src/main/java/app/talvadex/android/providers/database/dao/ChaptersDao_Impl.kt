@@ -1,0 +1,63 @@
+package app.talvadex.android.providers.database.dao
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import app.talvadex.android.domain.model.database.DBChapterEntity
+import app.talvadex.android.providers.database.TalvadexDatabase
+import app.talvadex.android.providers.database.converters.ReadingStatusConverter
+
+/**
+ * DAO for the `chapters` table. The helper classes get this instance and reach its database,
+ * adapters and converter through it.
+ */
+class ChaptersDao_Impl(
+	__db: TalvadexDatabase
+) : ChaptersDao {
+  val __db: RoomDatabase
+
+  private val __insertionAdapterOfDBChapterEntity: EntityInsertionAdapter<DBChapterEntity>
+
+  private val __insertionAdapterOfDBChapterEntity_1: EntityInsertionAdapter<DBChapterEntity>
+
+  val __insertionAdapterOfDBChapterEntity_2: EntityInsertionAdapter<DBChapterEntity>
+
+  val __deletionAdapterOfDBChapterEntity: EntityDeletionOrUpdateAdapter<DBChapterEntity>
+
+  val __updateAdapterOfDBChapterEntity: EntityDeletionOrUpdateAdapter<DBChapterEntity>
+
+  val __readingStatusConverter: ReadingStatusConverter = ReadingStatusConverter()
+
+  /**
+   * Insertion kinds: 0 replaces on conflict, 1 ignores, 2 aborts. Delete/update kind 0 deletes by
+   * id, kind 1 rewrites every column by id. The converter is set before this block, though
+   * adapters read it only when binding.
+   */
+  init {
+    this.__db = __db
+    this.__insertionAdapterOfDBChapterEntity = ChapterInsertionAdapter(this, __db, 0)
+    this.__insertionAdapterOfDBChapterEntity_1= ChapterInsertionAdapter(this, __db, 1)
+    this.__insertionAdapterOfDBChapterEntity_2= ChapterInsertionAdapter(this, __db, 2)
+    this.__deletionAdapterOfDBChapterEntity = ChapterDeleteUpdateAdapter(this, __db, 0)
+    this.__updateAdapterOfDBChapterEntity = ChapterDeleteUpdateAdapter(this, __db, 1)
+  }
+
+  /**
+   * Returns every chapter row of one novel; the query has no ORDER BY, so row order is not
+   * guaranteed.
+   */
+  override suspend fun getChapters(id: Int): List<DBChapterEntity> {
+    // The one bound argument matches the single placeholder. Query kind 1 releases this statement
+    // after it runs, so every call acquires a new one.
+    val _cmd: RoomSQLiteQuery = RoomSQLiteQuery.acquire("""
+        SELECT * FROM chapters WHERE novelID = ?""".trimIndent(), 1)
+    var _argIndex: Int = 1
+    _cmd.bindLong(_argIndex, id.toLong())
+    // The signal lets Room cancel the running query when the calling coroutine is cancelled.
+    val _cancellationSignal: CancellationSignal? = CancellationSignal()
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, ChapterQueryCallable(this, _cmd, 1)) as List<DBChapterEntity>
+  }
+}

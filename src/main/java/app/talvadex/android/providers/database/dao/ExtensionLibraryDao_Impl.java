@@ -1,0 +1,37 @@
+package app.talvadex.android.providers.database.dao;
+
+import androidx.emoji2.text.flatbuffer.Utf8Safe;
+import androidx.room.RoomDatabase;
+
+import app.talvadex.android.providers.database.TalvadexDatabase;
+import app.talvadex.android.providers.database.dao.base.BaseDao;
+
+/**
+ * DAO for the `libs` table. The adapters read `__versionConverter` through this instance whenever
+ * they bind a row.
+ */
+public final class ExtensionLibraryDao_Impl implements BaseDao {
+    public final Utf8Safe __versionConverter = new Utf8Safe();
+    public final RoomDatabase __db;
+
+    /**
+     * Index 1 selects INSERT OR IGNORE, so a row that hits a constraint conflict is skipped and
+     * the stored row stays as it is.
+     */
+    public final ExtensionLibraryDaoInsertionAdapter __insertionAdapterOfDBExtLibEntity_1;
+
+    /**
+     * Index 1 selects the UPDATE statement, which matches rows on `scriptName`.
+     */
+    public final ExtensionLibraryDaoDeleteUpdateAdapter __updateAdapterOfDBExtLibEntity;
+
+    public ExtensionLibraryDao_Impl(TalvadexDatabase __db) {
+        this.__db = __db;
+        new ExtensionLibraryDaoInsertionAdapter(this, __db, 0);
+        this.__insertionAdapterOfDBExtLibEntity_1 = new ExtensionLibraryDaoInsertionAdapter(this, __db, 1);
+        new ExtensionLibraryDaoInsertionAdapter(this, __db, 2);
+        new ExtensionLibraryDaoDeleteUpdateAdapter(this, __db, 0);
+        this.__updateAdapterOfDBExtLibEntity = new ExtensionLibraryDaoDeleteUpdateAdapter(this, __db, 1);
+    }
+
+}

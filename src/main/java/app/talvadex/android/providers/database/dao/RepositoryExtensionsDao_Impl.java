@@ -1,0 +1,37 @@
+package app.talvadex.android.providers.database.dao;
+
+import androidx.emoji2.text.flatbuffer.Utf8Safe;
+import androidx.room.RoomDatabase;
+
+import app.talvadex.android.providers.database.TalvadexDatabase;
+import app.talvadex.android.providers.database.dao.base.BaseDao;
+
+/**
+ * Holds the database and the write adapters; the callables and adapters read these fields
+ * directly, so renaming or removing one breaks them.
+ */
+public final class RepositoryExtensionsDao_Impl implements BaseDao {
+    public final RoomDatabase __db;
+    public final RepositoryExtensionInsertionAdapter __insertionAdapterOfDBRepositoryExtensionEntity_2;
+    public final RepositoryExtensionModificationAdapter __deletionAdapterOfDBRepositoryExtensionEntity;
+    public final RepositoryExtensionModificationAdapter __updateAdapterOfDBRepositoryExtensionEntity;
+
+    public final Utf8Safe __versionConverter = new Utf8Safe();
+    public final Utf8Safe __extensionTypeConverter = new Utf8Safe();
+
+    public RepositoryExtensionsDao_Impl(TalvadexDatabase __db) {
+        this.__db = __db;
+        // The replace and ignore variants are built but not kept; only the abort variant is used.
+        new RepositoryExtensionInsertionAdapter(this, __db, 0);
+        new RepositoryExtensionInsertionAdapter(this, __db, 1);
+        // Variant 2 falls to the default branch, so inserts use INSERT OR ABORT and a constraint
+        // conflict fails the insert.
+        this.__insertionAdapterOfDBRepositoryExtensionEntity_2 = new RepositoryExtensionInsertionAdapter(this, __db, 2);
+
+        // Deletion is variant 0 and update variant 1 of one adapter class; swapping the numbers
+        // swaps the statements.
+        this.__deletionAdapterOfDBRepositoryExtensionEntity = new RepositoryExtensionModificationAdapter(this, __db, 0);
+        this.__updateAdapterOfDBRepositoryExtensionEntity = new RepositoryExtensionModificationAdapter(this, __db, 1);
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.talvadex.android.ui.library.listener;
+
+import androidx.appcompat.widget.SearchView$OnQueryTextListener;
+
+import app.talvadex.android.viewmodel.abstracted.ALibraryViewModel;
+
+import kotlin.text.RegexKt;
+
+public final class LibrarySearchQuery implements SearchView$OnQueryTextListener {
+    public final ALibraryViewModel viewModel;
+
+    public LibrarySearchQuery(ALibraryViewModel viewModel) {
+        RegexKt.checkNotNullParameter(viewModel, "viewModel");
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        RegexKt.checkNotNullParameter(query, "query");
+        this.viewModel.setQuery(query);
+        // Returning true marks the submit as handled, so SearchView takes no default search action
+        // of its own.
+        return true;
+    }
+
+    @Override
+    public final void onQueryTextChange(String newText) {
+        RegexKt.checkNotNullParameter(newText, "newText");
+        // Every edit is passed on, so the view model sees the query as it is typed; submit only
+        // repeats it.
+        this.viewModel.setQuery(newText);
+    }
+}
