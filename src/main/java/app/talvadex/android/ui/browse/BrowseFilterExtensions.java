@@ -4,13 +4,13 @@ import androidx.appcompat.widget.SearchView$OnQueryTextListener;
 
 import app.talvadex.android.viewmodel.abstracted.ABrowseViewModel;
 
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowseFilterExtensions implements SearchView$OnQueryTextListener {
     public final ABrowseViewModel viewModel;
 
     public BrowseFilterExtensions(ABrowseViewModel viewModel) {
-        RegexKt.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -19,7 +19,7 @@ public final class BrowseFilterExtensions implements SearchView$OnQueryTextListe
      */
     @Override
     public final boolean onQueryTextSubmit(String s) {
-        RegexKt.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return false;
     }
 
@@ -28,7 +28,7 @@ public final class BrowseFilterExtensions implements SearchView$OnQueryTextListe
      */
     @Override
     public final void onQueryTextChange(String s) {
-        RegexKt.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         this.viewModel.setSearch(s);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.talvadex.android.datasource.local.database
 
 import app.talvadex.android.providers.database.dao.RepositoryExtensionsDao_Impl

@@ -90,7 +90,7 @@ public final class CategoriesDao_Impl$1 extends EntityInsertionAdapter<DBCategor
         }
     }
     public CategoriesDao_Impl$1(TalvadexDatabase database, int classId) {
-        super(database,(int)0);
+        super(database);
         this.classId = classId;
     }
 }

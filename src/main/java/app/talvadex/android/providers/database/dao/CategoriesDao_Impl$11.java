@@ -32,7 +32,7 @@ public final class CategoriesDao_Impl$11 implements Callable<Object> {
                     this.dao.__db.setTransactionSuccessful();
                     return result;
                 } finally {
-                    this.dao.__db.internalEndTransaction();
+                    this.dao.__db.endTransaction();
                 }
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class CategoriesDao_Impl$11 implements Callable<Object> {
                     this.dao.__deletionAdapterOfDBCategoryEntity.handle(this.data);
                     this.dao.__db.setTransactionSuccessful();
                 } finally {
-                    this.dao.__db.internalEndTransaction();
+                    this.dao.__db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class CategoriesDao_Impl$11 implements Callable<Object> {
                     this.dao.__updateAdapterOfDBCategoryEntity.handle(this.data);
                     this.dao.__db.setTransactionSuccessful();
                 } finally {
-                    this.dao.__db.internalEndTransaction();
+                    this.dao.__db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

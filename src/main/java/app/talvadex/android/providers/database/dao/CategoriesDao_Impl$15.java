@@ -6,8 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.talvadex.android.domain.model.database.DBCategoryEntity;
 
-import coil.util._Calls;
-import coil.util._Collections;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -49,14 +49,14 @@ public final class CategoriesDao_Impl$15 implements Callable<Object> {
     public final ArrayList<DBCategoryEntity> queryList() {
         switch (classId) {
             case 0: {
-                Cursor cursor = _Collections.query(dao.__db, statement, false);
+                Cursor cursor = DBUtil.query(dao.__db, statement, false);
 
                 try {
                     // Column indexes are looked up once before the loop, so a missing column
                     // throws before any row is read.
-                    int cursorColidx_id = _Calls.getColumnIndexOrThrow(cursor, "id");
-                    int cursorColidx_name = _Calls.getColumnIndexOrThrow(cursor, "name");
-                    int cursorColidx_order = _Calls.getColumnIndexOrThrow(cursor, "order");
+                    int cursorColidx_id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int cursorColidx_name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int cursorColidx_order = CursorUtil.getColumnIndexOrThrow(cursor, "order");
                     // Sized to the row count so the list does not grow while it fills.
                     ArrayList<DBCategoryEntity> result = new ArrayList(cursor.getCount());
 
@@ -87,12 +87,12 @@ public final class CategoriesDao_Impl$15 implements Callable<Object> {
                 }
             }
             default: {
-                Cursor cursor = _Collections.query(dao.__db, statement, false);
+                Cursor cursor = DBUtil.query(dao.__db, statement, false);
 
                 try {
-                    int cursorColidx_id = _Calls.getColumnIndexOrThrow(cursor, "id");
-                    int cursorColidx_name = _Calls.getColumnIndexOrThrow(cursor, "name");
-                    int cursorColidx_order = _Calls.getColumnIndexOrThrow(cursor, "order");
+                    int cursorColidx_id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int cursorColidx_name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int cursorColidx_order = CursorUtil.getColumnIndexOrThrow(cursor, "order");
                     ArrayList<DBCategoryEntity> resulting = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -131,7 +131,7 @@ public final class CategoriesDao_Impl$15 implements Callable<Object> {
         Integer result = 0;
         switch (classId) {
             case 2: {
-                Cursor cursor = _Collections.query(dao.__db, statement, false);
+                Cursor cursor = DBUtil.query(dao.__db, statement, false);
 
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : result;
@@ -141,7 +141,7 @@ public final class CategoriesDao_Impl$15 implements Callable<Object> {
                 }
             }
             default: {
-                Cursor cursor = _Collections.query(dao.__db, statement, false);
+                Cursor cursor = DBUtil.query(dao.__db, statement, false);
 
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : result;

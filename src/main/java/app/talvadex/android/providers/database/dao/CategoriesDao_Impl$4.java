@@ -1,6 +1,6 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBCategoryEntity;
@@ -11,7 +11,7 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
  * columns by id.
  */
 @SuppressWarnings("all")
-public final class CategoriesDao_Impl$4 extends EntityInsertionAdapter<DBCategoryEntity> {
+public final class CategoriesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<DBCategoryEntity> {
     public final int classId;
 
     public final void bind(SupportSQLiteStatement statement, DBCategoryEntity entity) {
@@ -68,7 +68,7 @@ public final class CategoriesDao_Impl$4 extends EntityInsertionAdapter<DBCategor
         }
     }
     public CategoriesDao_Impl$4(TalvadexDatabase database, int classId) {
-        super(database,(int)1);
+        super(database);
         this.classId = classId;
     }
 }

@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.transition.Transition$1;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
@@ -12,10 +11,10 @@ import java.util.TreeMap;
 
 import kotlin.coroutines.Continuation;
 
-import okio.internal.ZipKt;
+import androidx.room.CoroutinesRoom;
 
 /**
- * Room DAO for the chapter_history table. Lookups run through ZipKt.execute with a fresh
+ * Room DAO for the chapter_history table. Lookups run through CoroutinesRoom.execute with a fresh
  * CancellationSignal; writes use the adapters and statements held below.
  */
 public final class ChapterHistoryDao_Impl implements ChapterHistoryDao {
@@ -46,11 +45,11 @@ public final class ChapterHistoryDao_Impl implements ChapterHistoryDao {
     public final Object get(int id, Continuation $completion) {
         TreeMap _sql = RoomSQLiteQuery.queryPool;
         // The argument count 1 must match the single placeholder.
-        RoomSQLiteQuery _statement = Transition$1.acquire(1, "SELECT * FROM chapter_history WHERE chapterId = ?");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chapter_history WHERE chapterId = ?", 1);
         // SQLite parameters are 1-based. The int chapter id is widened to long.
         _statement.bindLong(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
         NovelsDao_Impl$20 callable = new NovelsDao_Impl$20(this, _statement, 1);
-        return ZipKt.execute(__db, cancellationSignal, callable, $completion);
+        return CoroutinesRoom.execute(__db, false, cancellationSignal, callable, $completion);
     }
 }

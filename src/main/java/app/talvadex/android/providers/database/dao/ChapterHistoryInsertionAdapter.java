@@ -15,7 +15,7 @@ public final class ChapterHistoryInsertionAdapter extends EntityInsertionAdapter
     public final int $r8$classId;
 
     public ChapterHistoryInsertionAdapter(TalvadexDatabase database, int $r8$classId) {
-        super(database, 0);
+        super(database);
         this.$r8$classId = $r8$classId;
     }
 

@@ -43,7 +43,7 @@ public final class ChapterHistoryTransactionCallable implements Callable {
                     roomDatabase.setTransactionSuccessful();
                     return Long.valueOf(insertAndReturnId);
                 } finally {
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                 }
             default:
                 RoomDatabase roomDatabase2 = chapterHistoryDao_Impl.__db;
@@ -53,7 +53,7 @@ public final class ChapterHistoryTransactionCallable implements Callable {
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBChapterHistoryEntity;
@@ -10,12 +10,12 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
  * Writes to chapter_history keyed by the entity's id. Variant 0 deletes; any other value rewrites
  * every column.
  */
-public final class ChapterHistoryUpdateAdapter extends EntityInsertionAdapter {
+public final class ChapterHistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 = delete by id, otherwise update by id
     public final int $r8$classId;
 
     public ChapterHistoryUpdateAdapter(TalvadexDatabase database, int $r8$classId) {
-        super(database, 1);
+        super(database);
         this.$r8$classId = $r8$classId;
     }
 

@@ -6,9 +6,12 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
+import app.talvadex.android.common.enums.ReadingStatus
 import app.talvadex.android.domain.model.database.DBChapterEntity
 import app.talvadex.android.providers.database.TalvadexDatabase
 import app.talvadex.android.providers.database.converters.ReadingStatusConverter
+import app.talvadex.lib.Novel
 
 /**
  * DAO for the `chapters` table. The helper classes get this instance and reach its database,
@@ -60,4 +63,29 @@ class ChaptersDao_Impl(
     val _cancellationSignal: CancellationSignal? = CancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, ChapterQueryCallable(this, _cmd, 1)) as List<DBChapterEntity>
   }
+
+  override suspend fun insertAndReturn(entity: DBChapterEntity): Long =
+    CoroutinesRoom.execute(__db, true, ChapterWriteCallable(this, entity, 0)) as Long
+
+  override suspend fun update(entity: DBChapterEntity) {
+    CoroutinesRoom.execute(__db, true, ChapterWriteCallable(this, entity, 1))
+  }
+
+  override suspend fun updateChapterBookmarkBulk(chapterIDs: List<Int>, bookmarked: Boolean) {
+    CoroutinesRoom.execute(__db, true, BookmarkBulkCallable(this, chapterIDs, bookmarked))
+  }
+
+  override suspend fun updateChapterReadingStatusBulk(chapterIDs: List<Int>, status: ReadingStatus) {
+    CoroutinesRoom.execute(__db, true, ReadingStatusBulkCallable(this, chapterIDs, status, 0))
+  }
+
+  override suspend fun handleNewDataReturn(novelID: Int, extensionID: Int, list: List<Novel.Chapter>): List<DBChapterEntity> =
+    __db.withTransaction { super.handleNewDataReturn(novelID, extensionID, list) }
+
+  override suspend fun handleNewData(novelID: Int, extensionID: Int, list: List<Novel.Chapter>) {
+    __db.withTransaction { super.handleNewData(novelID, extensionID, list) }
+  }
+
+  override suspend fun insertReturn(novelID: Int, extensionID: Int, chapter: Novel.Chapter): DBChapterEntity =
+    __db.withTransaction { super.insertReturn(novelID, extensionID, chapter) }
 }

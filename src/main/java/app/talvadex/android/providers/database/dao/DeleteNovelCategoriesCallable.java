@@ -33,7 +33,7 @@ public final class DeleteNovelCategoriesCallable implements Callable<Unit> {
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
-      __db.internalEndTransaction();
+      __db.endTransaction();
       // The statement goes back to the shared holder only after the transaction ends, even when
       // the delete throws.
       _preparedStmt.release(_stmt);

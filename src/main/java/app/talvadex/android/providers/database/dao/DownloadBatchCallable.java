@@ -38,7 +38,7 @@ public final class DownloadBatchCallable implements Callable<Object> {
                     // before the IDs reach the caller.
                     return insertAndReturnIdsArrayBox;
                 } finally {
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                 }
             default:
                 DownloadsDao_Impl deleteDao = this.dao;
@@ -49,10 +49,10 @@ public final class DownloadBatchCallable implements Callable<Object> {
                     // the list. An empty list commits an empty transaction.
                     deleteDao.__deletionAdapterOfDBDownloadEntity.handleMultiple(this.downloads);
                     roomDatabase2.setTransactionSuccessful();
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                     return unit;
                 } catch (Throwable th) {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                     throw th;
                 }
         }

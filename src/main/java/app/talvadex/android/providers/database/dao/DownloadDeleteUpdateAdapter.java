@@ -1,21 +1,21 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.common.enums.DownloadStatus;
 import app.talvadex.android.domain.model.database.DBDownloadEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 deletes a download by chapter ID; any other kind updates it. */
-public final class DownloadDeleteUpdateAdapter extends EntityInsertionAdapter<DBDownloadEntity> {
+public final class DownloadDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter<DBDownloadEntity> {
     public final int kind;
     public final DownloadsDao_Impl dao;
 
     public DownloadDeleteUpdateAdapter(DownloadsDao_Impl dao, TalvadexDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.dao = dao;
     }
@@ -62,7 +62,7 @@ public final class DownloadDeleteUpdateAdapter extends EntityInsertionAdapter<DB
                 statement.bindLong(6, download.extensionID);
                 this.dao.__downloadStatusConverter.getClass();
                 DownloadStatus downloadStatus = download.status;
-                RegexKt.checkNotNullParameter(downloadStatus, "downloadStatus");
+                Intrinsics.checkNotNullParameter(downloadStatus, "downloadStatus");
                 statement.bindLong(7, downloadStatus.key);
                 // The WHERE key is the entity's own chapterID, and it is also written back by SET.
                 // An update therefore rewrites the row in place and never moves it to a new ID.

@@ -7,7 +7,7 @@ import app.talvadex.android.common.enums.DownloadStatus;
 import app.talvadex.android.domain.model.database.DBDownloadEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Inserts downloads; kind 0 replaces, kind 1 ignores and any other kind aborts on conflict. */
 public final class DownloadInsertAdapter extends EntityInsertionAdapter<DBDownloadEntity> {
@@ -15,7 +15,7 @@ public final class DownloadInsertAdapter extends EntityInsertionAdapter<DBDownlo
     public final DownloadsDao_Impl dao;
 
     public DownloadInsertAdapter(DownloadsDao_Impl dao, TalvadexDatabase database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
         this.dao = dao;
     }
@@ -66,7 +66,7 @@ public final class DownloadInsertAdapter extends EntityInsertionAdapter<DBDownlo
                 this.dao.__downloadStatusConverter.getClass();
                 DownloadStatus downloadStatus = download.status;
                 // Status must be non-null; no null status value ever reaches the statement.
-                RegexKt.checkNotNullParameter(downloadStatus, "downloadStatus");
+                Intrinsics.checkNotNullParameter(downloadStatus, "downloadStatus");
                 // Status is stored as its integer key. SingletonDiskCache.toStatus on the read
                 // side must map the same keys back, or stored rows change meaning.
                 statement.bindLong(7, downloadStatus.key);
@@ -94,7 +94,7 @@ public final class DownloadInsertAdapter extends EntityInsertionAdapter<DBDownlo
                 statement.bindLong(6, download2.extensionID);
                 this.dao.__downloadStatusConverter.getClass();
                 DownloadStatus downloadStatus2 = download2.status;
-                RegexKt.checkNotNullParameter(downloadStatus2, "downloadStatus");
+                Intrinsics.checkNotNullParameter(downloadStatus2, "downloadStatus");
                 statement.bindLong(7, downloadStatus2.key);
                 return;
             // Kinds other than 0 and 1, including negative ones, bind the same values as the
@@ -121,7 +121,7 @@ public final class DownloadInsertAdapter extends EntityInsertionAdapter<DBDownlo
                 statement.bindLong(6, download3.extensionID);
                 this.dao.__downloadStatusConverter.getClass();
                 DownloadStatus downloadStatus3 = download3.status;
-                RegexKt.checkNotNullParameter(downloadStatus3, "downloadStatus");
+                Intrinsics.checkNotNullParameter(downloadStatus3, "downloadStatus");
                 statement.bindLong(7, downloadStatus3.key);
                 return;
         }

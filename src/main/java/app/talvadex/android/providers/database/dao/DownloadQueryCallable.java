@@ -8,8 +8,8 @@ import androidx.room.RoomSQLiteQuery;
 import app.talvadex.android.domain.model.database.DBDownloadEntity;
 
 import coil.util.SingletonDiskCache;
-import coil.util._Calls;
-import coil.util._Collections;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -33,17 +33,17 @@ public final class DownloadQueryCallable implements Callable<Object> {
                 DBDownloadEntity dBDownloadEntity = null;
                 // Kinds 0 and 1 release the statement after this single run, so a kind 0 or kind 1
                 // callable can be called only once.
-                Cursor query = _Collections.query(this.dao.__db, this.statement, false);
+                Cursor query = DBUtil.query(this.dao.__db, this.statement, false);
                 try {
                     // Columns are looked up by name, so the SELECT may list them in any order. A
                     // missing column makes the lookup throw.
-                    int columnIndexOrThrow = _Calls.getColumnIndexOrThrow(query, "chapterID");
-                    int columnIndexOrThrow2 = _Calls.getColumnIndexOrThrow(query, "novelID");
-                    int columnIndexOrThrow3 = _Calls.getColumnIndexOrThrow(query, "chapterURL");
-                    int columnIndexOrThrow4 = _Calls.getColumnIndexOrThrow(query, "chapterName");
-                    int columnIndexOrThrow5 = _Calls.getColumnIndexOrThrow(query, "novelName");
-                    int columnIndexOrThrow6 = _Calls.getColumnIndexOrThrow(query, "formatterID");
-                    int columnIndexOrThrow7 = _Calls.getColumnIndexOrThrow(query, "status");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "chapterID");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "novelID");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "chapterURL");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "chapterName");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "novelName");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "formatterID");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "status");
                     // Only the first row is read. An empty result returns null, not an exception.
                     if (query.moveToFirst()) {
                         // Null strings stay null. The status int is turned back into a
@@ -56,7 +56,7 @@ public final class DownloadQueryCallable implements Callable<Object> {
                     this.statement.release();
                 }
             case 1:
-                Cursor query2 = _Collections.query(this.dao.__db, this.statement, false);
+                Cursor query2 = DBUtil.query(this.dao.__db, this.statement, false);
                 try {
                     // The count is read from column 0. An empty result counts as 0.
                     return query2.moveToFirst() ? Integer.valueOf(query2.getInt(0)) : Integer.valueOf(0);
@@ -69,15 +69,15 @@ public final class DownloadQueryCallable implements Callable<Object> {
                 // again.
                 RoomDatabase roomDatabase = this.dao.__db;
                 RoomSQLiteQuery roomSQLiteQuery = this.statement;
-                Cursor query3 = _Collections.query(roomDatabase, roomSQLiteQuery, false);
+                Cursor query3 = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
                 try {
-                    int columnIndexOrThrow8 = _Calls.getColumnIndexOrThrow(query3, "chapterID");
-                    int columnIndexOrThrow9 = _Calls.getColumnIndexOrThrow(query3, "novelID");
-                    int columnIndexOrThrow10 = _Calls.getColumnIndexOrThrow(query3, "chapterURL");
-                    int columnIndexOrThrow11 = _Calls.getColumnIndexOrThrow(query3, "chapterName");
-                    int columnIndexOrThrow12 = _Calls.getColumnIndexOrThrow(query3, "novelName");
-                    int columnIndexOrThrow13 = _Calls.getColumnIndexOrThrow(query3, "formatterID");
-                    int columnIndexOrThrow14 = _Calls.getColumnIndexOrThrow(query3, "status");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query3, "chapterID");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query3, "novelID");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query3, "chapterURL");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query3, "chapterName");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query3, "novelName");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query3, "formatterID");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query3, "status");
                     // The list is presized to the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(query3.getCount());

@@ -35,10 +35,10 @@ public final class DownloadWriteCallable implements Callable<Object> {
                     roomDatabase.setTransactionSuccessful();
                     // The transaction is ended on both paths. If handle() throws,
                     // setTransactionSuccessful is skipped, so ending rolls the write back.
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                     return unit;
                 } catch (Throwable th) {
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                     throw th;
                 }
             default:
@@ -48,10 +48,10 @@ public final class DownloadWriteCallable implements Callable<Object> {
                 try {
                     updateDao.__updateAdapterOfDBDownloadEntity.handle(this.download);
                     roomDatabase2.setTransactionSuccessful();
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                     return unit;
                 } catch (Throwable th2) {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                     throw th2;
                 }
         }

@@ -1,7 +1,7 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.emoji2.text.flatbuffer.Utf8Safe;
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBExtLibEntity;
@@ -11,16 +11,16 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
  * `$r8$classId` 0 gives the DELETE by `scriptName` and any other value gives the UPDATE. bind must
  * fill exactly the placeholders of the query that matches.
  */
-public final class ExtensionLibraryDaoDeleteUpdateAdapter extends EntityInsertionAdapter {
+public final class ExtensionLibraryDaoDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int $r8$classId;
 
     public final ExtensionLibraryDao_Impl dao;
 
     public ExtensionLibraryDaoDeleteUpdateAdapter(
             ExtensionLibraryDao_Impl dao, TalvadexDatabase __db, int i) {
+        super(__db);
         this.$r8$classId = i;
         this.dao = dao;
-        super(__db, 1);
     }
 
     public final void bind(SupportSQLiteStatement stmt, DBExtLibEntity DBExtLibEntity) {

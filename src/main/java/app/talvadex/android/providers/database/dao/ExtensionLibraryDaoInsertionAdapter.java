@@ -18,9 +18,9 @@ public final class ExtensionLibraryDaoInsertionAdapter extends EntityInsertionAd
 
     public ExtensionLibraryDaoInsertionAdapter(
             ExtensionLibraryDao_Impl dao, TalvadexDatabase __db, int i) {
+        super(__db);
         this.$r8$classId = i;
         this.dao = dao;
-        super(__db, 0);
     }
 
     /**

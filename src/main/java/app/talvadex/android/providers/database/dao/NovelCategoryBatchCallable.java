@@ -1,10 +1,9 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.compose.ui.Modifier$_CC;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coil.size._Sizes;
+import androidx.room.util.StringUtil;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -42,15 +41,15 @@ case 0:
           _result = this.dao.__insertionAdapterOfDBNovelCategoryEntity_1.insertAndReturnIdsArrayBox(list);
           __db.setTransactionSuccessful();
         } finally {
-          __db.internalEndTransaction();
+          __db.endTransaction();
         }
         return _result;
       }
 default:
       {
         // One placeholder per ID, so three IDs give IN (?,?,?).
-        final StringBuilder _stringBuilder = Modifier$_CC.m("DELETE FROM novel_categories WHERE novelID IN (");
-        _Sizes.appendPlaceholders(list.size(), _stringBuilder);
+        final StringBuilder _stringBuilder = new StringBuilder("DELETE FROM novel_categories WHERE novelID IN (");
+        StringUtil.appendPlaceholders(_stringBuilder, list.size());
         final String _sql = _stringBuilder.append(")").toString();
         // The statement is compiled on every call because the placeholder count follows the list
         // size.
@@ -67,7 +66,7 @@ default:
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
         } finally {
-          __db.internalEndTransaction();
+          __db.endTransaction();
         }
         return Unit.INSTANCE;
       }

@@ -13,7 +13,7 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 public final class NovelCategoryInsertAdapter extends EntityInsertionAdapter {
   public NovelCategoryInsertAdapter(TalvadexDatabase database,
                                              int flag) {
-    super(database, 0);
+    super(database);
     this.$flag = flag;
   }
 

@@ -6,8 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.talvadex.android.domain.model.database.DBNovelCategoryEntity;
 
-import coil.util._Calls;
-import coil.util._Collections;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,14 +60,14 @@ default:
     switch($flag) {
 case 0:
       {
-        final Cursor _cursor = _Collections.query(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
         final ArrayList<DBNovelCategoryEntity> _result;
         try {
           // These lookups throw if the query lacks id, novelID or categoryID, so any SELECT run
           // here must return all three.
-          int _cursorIndexOfId = _Calls.getColumnIndexOrThrow(_cursor, "id");
-          int _cursorIndexOfNovelID = _Calls.getColumnIndexOrThrow(_cursor, "novelID");
-          int _cursorIndexOfCategoryID = _Calls.getColumnIndexOrThrow(_cursor, "categoryID");
+          int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          int _cursorIndexOfNovelID = CursorUtil.getColumnIndexOrThrow(_cursor, "novelID");
+          int _cursorIndexOfCategoryID = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryID");
           // The list is presized from getCount(); an empty result gives an empty list, never null.
           _result = new ArrayList<DBNovelCategoryEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -94,12 +94,12 @@ case 0:
       }
 default:
       {
-        final Cursor _cursor = _Collections.query(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
         final ArrayList<DBNovelCategoryEntity> _result;
         try {
-          int _cursorIndexOfId = _Calls.getColumnIndexOrThrow(_cursor, "id");
-          int _cursorIndexOfNovelID = _Calls.getColumnIndexOrThrow(_cursor, "novelID");
-          int _cursorIndexOfCategoryID = _Calls.getColumnIndexOrThrow(_cursor, "categoryID");
+          int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          int _cursorIndexOfNovelID = CursorUtil.getColumnIndexOrThrow(_cursor, "novelID");
+          int _cursorIndexOfCategoryID = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryID");
           _result = new ArrayList<DBNovelCategoryEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Integer _tmpId;

@@ -1,6 +1,6 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBNovelCategoryEntity;
@@ -9,10 +9,10 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 /**
  * Binds a DBNovelCategoryEntity into a DELETE or an UPDATE keyed on id.
  */
-public final class NovelCategoryUpsertAdapter extends EntityInsertionAdapter {
+public final class NovelCategoryUpsertAdapter extends EntityDeletionOrUpdateAdapter {
   public NovelCategoryUpsertAdapter(TalvadexDatabase database,
                                              int flag) {
-    super(database, 1);
+    super(database);
     this.$flag = flag;
   }
 

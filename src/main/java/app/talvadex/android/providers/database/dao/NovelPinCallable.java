@@ -39,7 +39,7 @@ case 1:
           this.dao.__updateAdapterOfDBNovelPinEntity.handle(this.data);
           __db.setTransactionSuccessful();
         } finally {
-          __db.internalEndTransaction();
+          __db.endTransaction();
         }
         return Unit.INSTANCE;
       }
@@ -61,7 +61,7 @@ case 0:
           // was marked successful.
           return _result;
         } finally {
-          __db.internalEndTransaction();
+          __db.endTransaction();
         }
       }
 default:
@@ -74,7 +74,7 @@ default:
           __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.internalEndTransaction();
+          __db.endTransaction();
         }
       }
  }

@@ -13,7 +13,7 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 public final class NovelPinInsertAdapter extends EntityInsertionAdapter {
   public NovelPinInsertAdapter(TalvadexDatabase database,
                                              int flag) {
-    super(database, 0);
+    super(database);
     this.$flag = flag;
   }
 

@@ -6,8 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.talvadex.android.domain.model.database.DBNovelPinEntity;
 
-import coil.util._Calls;
-import coil.util._Collections;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -33,11 +33,11 @@ public final class NovelPinQueryCallable implements Callable<Object> {
     switch($flag) {
 case 0:
       {
-        final Cursor _cursor = _Collections.query(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
         final DBNovelPinEntity _result;
         try {
-          int _cursorIndexOfNovelId = _Calls.getColumnIndexOrThrow(_cursor, "novelId");
-          int _cursorIndexOfPinned = _Calls.getColumnIndexOrThrow(_cursor, "pinned");
+          int _cursorIndexOfNovelId = CursorUtil.getColumnIndexOrThrow(_cursor, "novelId");
+          int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
           // Only the first row is read. No row gives null, not an unpinned entity.
           if (_cursor.moveToFirst()) {
             final int _tmpNovelId;
@@ -56,7 +56,7 @@ case 0:
       }
 default:
       {
-        final Cursor _cursor = _Collections.query(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
         try {
           // Column 0 is read by position, so the query must put the boolean first. An empty result
           // counts as false.

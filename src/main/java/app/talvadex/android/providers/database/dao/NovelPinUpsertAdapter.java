@@ -1,6 +1,6 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBNovelPinEntity;
@@ -9,10 +9,10 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 /**
  * Binds a DBNovelPinEntity into a DELETE or an UPDATE keyed on novelId.
  */
-public final class NovelPinUpsertAdapter extends EntityInsertionAdapter {
+public final class NovelPinUpsertAdapter extends EntityDeletionOrUpdateAdapter {
   public NovelPinUpsertAdapter(TalvadexDatabase database,
                                              int flag) {
-    super(database, 1);
+    super(database);
     this.$flag = flag;
   }
 

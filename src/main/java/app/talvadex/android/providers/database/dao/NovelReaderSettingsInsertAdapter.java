@@ -15,7 +15,7 @@ public final class NovelReaderSettingsInsertAdapter extends androidx.room.Entity
 
     public NovelReaderSettingsInsertAdapter(TalvadexDatabase db,
                                             int kind) {
-        super(db,  0);
+        super(db);
         this.kind = kind;
     }
 

@@ -6,12 +6,12 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 /**
  * Delete (kind 0) or update (any other kind) adapter keyed by novelID.
  */
-public final class NovelReaderSettingsWriteAdapter extends androidx.room.EntityInsertionAdapter<DBNovelReaderSettingEntity> {
+public final class NovelReaderSettingsWriteAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<DBNovelReaderSettingEntity> {
     public final int kind;
 
     public NovelReaderSettingsWriteAdapter(TalvadexDatabase db,
                                            int kind) {
-        super(db,  1);
+        super(db);
         this.kind = kind;
     }
 

@@ -49,7 +49,7 @@ public final class NovelReaderSettingsWriteCallable implements Callable<Object> 
                     // before the id reaches the caller.
                     return __result;
                 } finally {
-                    __db.internalEndTransaction();
+                    __db.endTransaction();
                 }
             }
             default: {
@@ -60,7 +60,7 @@ public final class NovelReaderSettingsWriteCallable implements Callable<Object> 
                     this.dao.__updateAdapterOfDBNovelReaderSettingEntity.handle(data);
                     __db_1.setTransactionSuccessful();
                 } finally {
-                    __db_1.internalEndTransaction();
+                    __db_1.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,26 +5,27 @@ import androidx.room.RoomDatabase;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
 
-import kotlin.UNINITIALIZED_VALUE;
+import app.talvadex.android.providers.database.converters.ChapterTypeConverter;
+import app.talvadex.android.providers.database.converters.ReadingStatusConverter;
 
 /**
  * Keeps the converters and the two adapters that the callables reach through this object; the
  * adapters read the converters at bind time, not at construction.
  */
 public final class NovelSettingsDao_Impl implements BaseDao {
-  public final UNINITIALIZED_VALUE __chapterSortTypeConverter;
+  public final ChapterTypeConverter __chapterSortTypeConverter;
 
   public final NovelSettingsInsertionAdapter __insertionAdapterOfDBNovelSettingsEntity_2;
 
-  public final UNINITIALIZED_VALUE __readingStatusConverter;
+  public final ReadingStatusConverter __readingStatusConverter;
 
   public final NovelSettingsUpdateAdapter __updateAdapterOfDBNovelSettingsEntity;
 
   public final RoomDatabase __db;
 
   public NovelSettingsDao_Impl(TalvadexDatabase __db) {
-    this.__chapterSortTypeConverter = new UNINITIALIZED_VALUE();
-    this.__readingStatusConverter = new UNINITIALIZED_VALUE();
+    this.__chapterSortTypeConverter = new ChapterTypeConverter();
+    this.__readingStatusConverter = new ReadingStatusConverter();
     this.__db = __db;
     new NovelSettingsInsertionAdapter(this, __db, 0);
     new NovelSettingsInsertionAdapter(this, __db, 1);

@@ -7,7 +7,6 @@ import app.talvadex.android.common.enums.ChapterSortType;
 import app.talvadex.android.domain.model.database.DBNovelSettingsEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
-import kotlin.UNINITIALIZED_VALUE;
 
 public final class NovelSettingsInsertionAdapter extends EntityInsertionAdapter {
   /** Conflict strategy of the insert: 0 replace, 1 ignore, anything else abort. */
@@ -16,7 +15,7 @@ public final class NovelSettingsInsertionAdapter extends EntityInsertionAdapter 
   public final NovelSettingsDao_Impl daoImpl;
 
   public NovelSettingsInsertionAdapter(NovelSettingsDao_Impl daoImpl, TalvadexDatabase db, int kind) {
-    super(db, 0);
+    super(db);
     this.kind = kind;
     this.daoImpl = daoImpl;
   }
@@ -38,7 +37,7 @@ public final class NovelSettingsInsertionAdapter extends EntityInsertionAdapter 
   public final void bind(SupportSQLiteStatement stmt, DBNovelSettingsEntity value) {
     int __tmp;
     stmt.bindLong(1, value.novelID);
-    UNINITIALIZED_VALUE converters = daoImpl.__chapterSortTypeConverter;
+    Object converters = daoImpl.__chapterSortTypeConverter;
     converters.getClass();
     // The sort type is stored by enum name, and the reader restores it with
     // ChapterSortType.valueOf. Renaming a constant therefore makes older rows fail to load.
@@ -55,7 +54,7 @@ public final class NovelSettingsInsertionAdapter extends EntityInsertionAdapter 
     converters = daoImpl.__readingStatusConverter;
     converters.getClass();
     // The reading status is stored as an integer; a null from toInt binds SQL NULL.
-    Integer _tmp2 = UNINITIALIZED_VALUE.toInt(value.showOnlyReadingStatusOf);
+    Integer _tmp2 = daoImpl.__readingStatusConverter.toInt(value.showOnlyReadingStatusOf);
     if (_tmp2 == null) {
       stmt.bindNull(3);
     } else {

@@ -8,12 +8,11 @@ import app.talvadex.android.common.enums.ChapterSortType;
 import app.talvadex.android.common.enums.ReadingStatus;
 import app.talvadex.android.domain.model.database.DBNovelSettingsEntity;
 
-import coil.util._Calls;
-import coil.util._Collections;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Reads at most one settings row. No matching row gives null.
@@ -54,16 +53,16 @@ public final class NovelSettingsQueryCallable implements Callable {
 
   public final DBNovelSettingsEntity readEntity() {
     DBNovelSettingsEntity _result;
-    Cursor _cursor = _Collections.query(daoImpl.__db, statement, false);
+    Cursor _cursor = DBUtil.query(daoImpl.__db, statement, false);
     try {
       // Columns are found by name, so column order in the query does not matter, but a missing
       // column throws.
-      int _cursorIndexOfNovelID = _Calls.getColumnIndexOrThrow(_cursor, "novelID");
-      int _cursorIndexOfSortType = _Calls.getColumnIndexOrThrow(_cursor, "sortType");
-      int _cursorIndexOfShowOnlyReadingStatusOf = _Calls.getColumnIndexOrThrow(_cursor, "showOnlyReadingStatusOf");
-      int _cursorIndexOfShowOnlyBookmarked = _Calls.getColumnIndexOrThrow(_cursor, "showOnlyBookmarked");
-      int _cursorIndexOfShowOnlyDownloaded = _Calls.getColumnIndexOrThrow(_cursor, "showOnlyDownloaded");
-      int _cursorIndexOfReverseOrder = _Calls.getColumnIndexOrThrow(_cursor, "reverseOrder");
+      int _cursorIndexOfNovelID = CursorUtil.getColumnIndexOrThrow(_cursor, "novelID");
+      int _cursorIndexOfSortType = CursorUtil.getColumnIndexOrThrow(_cursor, "sortType");
+      int _cursorIndexOfShowOnlyReadingStatusOf = CursorUtil.getColumnIndexOrThrow(_cursor, "showOnlyReadingStatusOf");
+      int _cursorIndexOfShowOnlyBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "showOnlyBookmarked");
+      int _cursorIndexOfShowOnlyDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "showOnlyDownloaded");
+      int _cursorIndexOfReverseOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "reverseOrder");
       int _tmp;
       // Only the first row is used; any further rows are ignored.
       if (_cursor.moveToFirst()) {
@@ -96,7 +95,7 @@ public final class NovelSettingsQueryCallable implements Callable {
           _tmp_2 = Integer.valueOf(_cursor.getInt(_cursorIndexOfShowOnlyReadingStatusOf));
         }
         daoImpl.__readingStatusConverter.getClass();
-        _tmpShowOnlyReadingStatusOf = UNINITIALIZED_VALUE.toStatus(_tmp_2);
+        _tmpShowOnlyReadingStatusOf = daoImpl.__readingStatusConverter.toStatus(_tmp_2);
         boolean _tmpShowOnlyBookmarked;
         _tmp = _cursor.getInt(_cursorIndexOfShowOnlyBookmarked);
         _tmpShowOnlyBookmarked = (_tmp != 0);

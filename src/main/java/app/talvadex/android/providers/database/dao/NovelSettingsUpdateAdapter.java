@@ -1,25 +1,24 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.common.enums.ChapterSortType;
 import app.talvadex.android.domain.model.database.DBNovelSettingsEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
-import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * One class serves both the delete and the update statement, selected by kind.
  */
-public final class NovelSettingsUpdateAdapter extends EntityInsertionAdapter {
+public final class NovelSettingsUpdateAdapter extends EntityDeletionOrUpdateAdapter {
   /** 0 deletes by novelID, anything else updates the whole row. */
   public final int kind;
 
   public final NovelSettingsDao_Impl daoImpl;
 
   public NovelSettingsUpdateAdapter(NovelSettingsDao_Impl daoImpl, TalvadexDatabase db, int kind) {
-    super(db, 1);
+    super(db);
     this.kind = kind;
     this.daoImpl = daoImpl;
   }
@@ -43,7 +42,7 @@ public final class NovelSettingsUpdateAdapter extends EntityInsertionAdapter {
     }
     int __tmp;
     stmt.bindLong(1, value.novelID);
-    UNINITIALIZED_VALUE converters = daoImpl.__chapterSortTypeConverter;
+    Object converters = daoImpl.__chapterSortTypeConverter;
     converters.getClass();
     ChapterSortType chapterSortType = value.sortType;
     String _tmp = null;
@@ -58,7 +57,7 @@ public final class NovelSettingsUpdateAdapter extends EntityInsertionAdapter {
     }
     converters = daoImpl.__readingStatusConverter;
     converters.getClass();
-    Integer _tmp2 = UNINITIALIZED_VALUE.toInt(value.showOnlyReadingStatusOf);
+    Integer _tmp2 = daoImpl.__readingStatusConverter.toInt(value.showOnlyReadingStatusOf);
     if (_tmp2 == null) {
       stmt.bindNull(3);
     } else {

@@ -38,7 +38,7 @@ public final class NovelSettingsWriteCallable implements Callable {
           return Long.valueOf(result);
         } finally {
           // The transaction is always ended, even when the write throws.
-          db.internalEndTransaction();
+          db.endTransaction();
         }
       default:
         db.beginTransaction();
@@ -47,7 +47,7 @@ public final class NovelSettingsWriteCallable implements Callable {
           this.daoImpl.__updateAdapterOfDBNovelSettingsEntity.handle(dBNovelSettingsEntity);
           db.setTransactionSuccessful();
         } finally {
-          db.internalEndTransaction();
+          db.endTransaction();
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class RepositoryDaoCallable implements Callable {
                     database.setTransactionSuccessful();
                     yield Long.valueOf(iInsertAndReturnId);
                 } finally {
-                    database.internalEndTransaction();
+                    database.endTransaction();
                 }
             }
             case 1 -> {
@@ -52,7 +52,7 @@ public final class RepositoryDaoCallable implements Callable {
                     database2.setTransactionSuccessful();
                     yield Long.valueOf(iInsertAndReturnId2);
                 } finally {
-                    database2.internalEndTransaction();
+                    database2.endTransaction();
                 }
             }
             default -> {
@@ -79,7 +79,7 @@ public final class RepositoryDaoCallable implements Callable {
                     database2.setTransactionSuccessful();
                     break;
                 } finally {
-                    database2.internalEndTransaction();
+                    database2.endTransaction();
                 }
             default:
                 RoomDatabase database = impl.__db;
@@ -89,7 +89,7 @@ public final class RepositoryDaoCallable implements Callable {
                     database.setTransactionSuccessful();
                     break;
                 } finally {
-                    database.internalEndTransaction();
+                    database.endTransaction();
                 }
         }
         return unit;

@@ -2,17 +2,21 @@ package app.talvadex.android.providers.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
-import androidx.transition.Transition$1;
 
 import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 
-import coil.util._Calls;
-import coil.util._Collections;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed access to the repositories table. Each write adapter is built once here and reused
@@ -49,15 +53,15 @@ public final class RepositoryDao_Impl implements RepositoryDao {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         final String _sql = "SELECT * FROM repositories ORDER BY id ASC";
         // The query has no placeholders, so nothing is bound before running it.
-        final RoomSQLiteQuery _statement = Transition$1.acquire(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Keeps this blocking read from running inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = _Collections.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfId = _Calls.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfUrl = _Calls.getColumnIndexOrThrow(_cursor, "url");
-            final int _cursorIndexOfName = _Calls.getColumnIndexOrThrow(_cursor, "name");
-            final int _cursorIndexOfIsEnabled = _Calls.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
             // The list is sized from the row count, so adding rows never makes it regrow.
             final ArrayList<DBRepositoryEntity> _result = new ArrayList<DBRepositoryEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -95,4 +99,23 @@ public final class RepositoryDao_Impl implements RepositoryDao {
         }
     }
 
+    @Override
+    public Object insertAbort(DBRepositoryEntity entity, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(__db, true, new RepositoryDaoCallable(this, entity, 1), continuation);
+    }
+
+    @Override
+    public Object createIfNotExist(DBRepositoryEntity entity, Continuation<? super Unit> continuation) {
+        return RoomDatabaseKt.withTransaction(__db, new RepositoryDaoEntityFunction(this, entity, 0), continuation);
+    }
+
+    @Override
+    public Object insertRepositoryAndReturn(DBRepositoryEntity entity, Continuation<? super DBRepositoryEntity> continuation) {
+        return RoomDatabaseKt.withTransaction(__db, new RepositoryDaoEntityFunction(this, entity, 1), continuation);
+    }
+
+    @Override
+    public Object initializeData(Continuation<? super Unit> continuation) {
+        return RoomDatabaseKt.withTransaction(__db, new RepositoryDaoInitializer(this), continuation);
+    }
 }

@@ -13,7 +13,7 @@ public final class RepositoryEntityInsertionAdapter extends EntityInsertionAdapt
     public final int variant;
 
     public RepositoryEntityInsertionAdapter(RoomDatabase database, int variant) {
-        super(database, 0);
+        super(database);
         this.variant = variant;
     }
 

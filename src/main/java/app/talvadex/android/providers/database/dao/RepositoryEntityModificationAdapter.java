@@ -1,6 +1,6 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -9,11 +9,11 @@ import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 /**
  * Statement for changing existing repository rows. Variant 0 deletes and any other value updates.
  */
-public final class RepositoryEntityModificationAdapter extends EntityInsertionAdapter {
+public final class RepositoryEntityModificationAdapter extends EntityDeletionOrUpdateAdapter {
     public final int variant;
 
     public RepositoryEntityModificationAdapter(RoomDatabase database, int variant) {
-        super(database, 1);
+        super(database);
         this.variant = variant;
     }
 

@@ -21,7 +21,7 @@ public final class RepositoryExtensionInsertionAdapter extends EntityInsertionAd
 
 	public RepositoryExtensionInsertionAdapter(RepositoryExtensionsDao_Impl dao, TalvadexDatabase db,
 	                                           int integer) {
-		super(db, 0);
+		super(db);
 		this.variant = integer;
 		this.dao = dao;
 	}

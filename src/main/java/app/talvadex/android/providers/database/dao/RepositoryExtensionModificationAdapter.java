@@ -1,7 +1,7 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.emoji2.text.flatbuffer.Utf8Safe;
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
@@ -11,7 +11,7 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
  * An adapter that deletes (variant 0) or updates (any other variant)
  * repository extension rows, matched by repoId and id.
  */
-public final class RepositoryExtensionModificationAdapter extends EntityInsertionAdapter<DBRepositoryExtensionEntity> {
+public final class RepositoryExtensionModificationAdapter extends EntityDeletionOrUpdateAdapter<DBRepositoryExtensionEntity> {
 
     /**
      * 0 selects the DELETE statement; any other value selects UPDATE OR ABORT.
@@ -22,7 +22,7 @@ public final class RepositoryExtensionModificationAdapter extends EntityInsertio
 
     public RepositoryExtensionModificationAdapter(RepositoryExtensionsDao_Impl dao, TalvadexDatabase db,
                                                   int integer) {
-        super(db, 1);
+        super(db);
         this.variant = integer;
         this.dao = dao;
     }

@@ -40,7 +40,7 @@ public final class RepositoryExtensionWriteCallable implements Callable<Object> 
                     dao.__db.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    dao.__db.internalEndTransaction();
+                    dao.__db.endTransaction();
                 }
             }
             // Case 1 and default both go through writeEntity, which switches on building again to
@@ -67,7 +67,7 @@ public final class RepositoryExtensionWriteCallable implements Callable<Object> 
                     this.dao.__deletionAdapterOfDBRepositoryExtensionEntity.handle(this.data);
                     this.dao.__db.setTransactionSuccessful();
                 } finally {
-                    this.dao.__db.internalEndTransaction();
+                    this.dao.__db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class RepositoryExtensionWriteCallable implements Callable<Object> 
                     this.dao.__updateAdapterOfDBRepositoryExtensionEntity.handle(this.data);
                     this.dao.__db.setTransactionSuccessful();
                 } finally {
-                    this.dao.__db.internalEndTransaction();
+                    this.dao.__db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

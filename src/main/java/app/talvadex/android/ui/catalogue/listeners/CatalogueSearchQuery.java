@@ -4,13 +4,13 @@ import androidx.appcompat.widget.SearchView$OnQueryTextListener;
 
 import app.talvadex.android.ui.catalogue.CatalogFragment;
 
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogueSearchQuery implements SearchView$OnQueryTextListener {
     public final CatalogFragment catalogFragment;
 
     public CatalogueSearchQuery(CatalogFragment catalogFragment) {
-        RegexKt.checkNotNullParameter(catalogFragment, "catalogFragment");
+        Intrinsics.checkNotNullParameter(catalogFragment, "catalogFragment");
         this.catalogFragment = catalogFragment;
     }
 
@@ -20,7 +20,7 @@ public final class CatalogueSearchQuery implements SearchView$OnQueryTextListene
      */
     @Override
     public final boolean onQueryTextSubmit(String query) {
-        RegexKt.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.catalogFragment.getViewModel().applyQuery(query);
         return true;
     }
@@ -30,6 +30,6 @@ public final class CatalogueSearchQuery implements SearchView$OnQueryTextListene
      */
     @Override
     public final void onQueryTextChange(String newText) {
-        RegexKt.checkNotNullParameter(newText, "newText");
+        Intrinsics.checkNotNullParameter(newText, "newText");
     }
 }

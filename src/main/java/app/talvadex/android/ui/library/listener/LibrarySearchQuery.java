@@ -4,19 +4,19 @@ import androidx.appcompat.widget.SearchView$OnQueryTextListener;
 
 import app.talvadex.android.viewmodel.abstracted.ALibraryViewModel;
 
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibrarySearchQuery implements SearchView$OnQueryTextListener {
     public final ALibraryViewModel viewModel;
 
     public LibrarySearchQuery(ALibraryViewModel viewModel) {
-        RegexKt.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
     @Override
     public final boolean onQueryTextSubmit(String query) {
-        RegexKt.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.viewModel.setQuery(query);
         // Returning true marks the submit as handled, so SearchView takes no default search action
         // of its own.
@@ -25,7 +25,7 @@ public final class LibrarySearchQuery implements SearchView$OnQueryTextListener 
 
     @Override
     public final void onQueryTextChange(String newText) {
-        RegexKt.checkNotNullParameter(newText, "newText");
+        Intrinsics.checkNotNullParameter(newText, "newText");
         // Every edit is passed on, so the view model sees the query as it is typed; submit only
         // repeats it.
         this.viewModel.setQuery(newText);

@@ -1,0 +1,60 @@
+package app.talvadex.android.providers.database.dao
+
+import app.talvadex.android.common.enums.ReadingStatus
+import app.talvadex.android.domain.model.database.DBChapterEntity
+import app.talvadex.android.providers.database.dao.base.BaseDao
+import app.talvadex.lib.Novel
+
+/** The chapters of novels. */
+interface ChaptersDao : BaseDao {
+	suspend fun getChapters(id: Int): List<DBChapterEntity>
+
+	/** Inserts [entity]; a conflicting row makes it throw. Returns the new row id. */
+	suspend fun insertAndReturn(entity: DBChapterEntity): Long
+
+	/** Rewrites the row with the id of [entity]. */
+	suspend fun update(entity: DBChapterEntity)
+
+	/** Sets [bookmarked] on the chapters [chapterIDs]. */
+	suspend fun updateChapterBookmarkBulk(chapterIDs: List<Int>, bookmarked: Boolean)
+
+	/** Sets [status] on the chapters [chapterIDs]. */
+	suspend fun updateChapterReadingStatusBulk(chapterIDs: List<Int>, status: ReadingStatus)
+
+	/**
+	 * Stores the chapters a source lists for novel [novelID]: one whose link is not a stored url
+	 * of the novel is inserted; a stored one takes the source's title, release date and order,
+	 * and keeps how it was read. Returns the inserted chapters.
+	 */
+	suspend fun handleNewDataReturn(
+		novelID: Int,
+		extensionID: Int,
+		list: List<Novel.Chapter>
+	): List<DBChapterEntity> {
+		val stored = getChapters(novelID).associateBy { it.url }
+		val inserted = ArrayList<DBChapterEntity>()
+		for (chapter in list) {
+			val known = stored[chapter.link]
+			if (known == null) {
+				inserted.add(insertReturn(novelID, extensionID, chapter))
+			} else {
+				update(known.copy(title = chapter.title, releaseDate = chapter.release, order = chapter.order))
+			}
+		}
+		return inserted
+	}
+
+	/** As [handleNewDataReturn], without the result. */
+	suspend fun handleNewData(novelID: Int, extensionID: Int, list: List<Novel.Chapter>) {
+		handleNewDataReturn(novelID, extensionID, list)
+	}
+
+	/** Inserts [chapter] of a source as an unread chapter and returns it with its new id. */
+	suspend fun insertReturn(novelID: Int, extensionID: Int, chapter: Novel.Chapter): DBChapterEntity {
+		val entity = DBChapterEntity(
+			null, chapter.link, novelID, extensionID, chapter.title, chapter.release, chapter.order,
+			0.0, ReadingStatus.UNREAD, false, false
+		)
+		return entity.copy(id = insertAndReturn(entity).toInt())
+	}
+}

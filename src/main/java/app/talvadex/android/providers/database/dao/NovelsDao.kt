@@ -1,0 +1,5 @@
+package app.talvadex.android.providers.database.dao
+
+import app.talvadex.android.providers.database.dao.base.BaseDao
+
+interface NovelsDao : BaseDao

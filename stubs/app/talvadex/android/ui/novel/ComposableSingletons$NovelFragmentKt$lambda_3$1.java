@@ -1,0 +1,41 @@
+package app.talvadex.android.ui.novel;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for composable lambdas of screens that are not part of this code: each INSTANCE$N
+ * ($r8$classId = N) is a composable lambda of Composer and Int that draws nothing.
+ */
+public final class ComposableSingletons$NovelFragmentKt$lambda_3$1 implements Function2<Composer, Integer, Unit> {
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$2 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(2);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$3 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(3);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$4 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(4);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$5 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(5);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$6 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(6);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$7 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(7);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$8 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(8);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$9 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(9);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$10 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(10);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$11 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(11);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$12 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(12);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$13 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(13);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$14 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(14);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$15 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(15);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$21 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(21);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$22 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(22);
+    public static final ComposableSingletons$NovelFragmentKt$lambda_3$1 INSTANCE$23 = new ComposableSingletons$NovelFragmentKt$lambda_3$1(23);
+
+    public final int $r8$classId;
+
+    public ComposableSingletons$NovelFragmentKt$lambda_3$1(int $r8$classId) {
+        this.$r8$classId = $r8$classId;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+}
