@@ -1,22 +1,17 @@
 package app.talvadex.android
 
 import app.talvadex.android.providers.database.TalvadexDatabase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 	@Test
-	fun theManifestsApplicationOpensTheDatabaseWithEveryTable() = runBlocking(Dispatchers.IO) {
-		val app = RuntimeEnvironment.getApplication() as TalvadexApplication
-		val db = app.di.direct.instance<TalvadexDatabase>()
+	fun theManifestsApplicationOpensTheDatabaseWithEveryTable() = offMain {
+		val db = appDi.instance<TalvadexDatabase>()
 		val tables = db.query("SELECT name FROM sqlite_master WHERE type = 'table'", null).use {
 			generateSequence { if (it.moveToNext()) it.getString(0) else null }.toSet()
 		}

@@ -3,6 +3,12 @@ package app.talvadex.android.providers.database.dao;
 import androidx.room.RoomDatabase;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import app.talvadex.android.domain.model.database.DBCategoryEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the database and the adapters that the category writes run through.
@@ -27,5 +33,38 @@ public final class CategoriesDao_Impl implements CategoriesDao {
         // On this adapter classId 0 deletes by id and classId 1 updates by id.
         this.__deletionAdapterOfDBCategoryEntity = new CategoriesDao_Impl$4(__db, 0);
         this.__updateAdapterOfDBCategoryEntity = new CategoriesDao_Impl$4(__db, 1);
+    }
+
+    @Override
+    public Object insertAndReturn(DBCategoryEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new CategoriesDao_Impl$11(this, entity, 0), continuation);
+    }
+
+    @Override
+    public Object delete(DBCategoryEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new CategoriesDao_Impl$11(this, entity, 1), continuation);
+    }
+
+    @Override
+    public Object update(DBCategoryEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new CategoriesDao_Impl$11(this, entity, 2), continuation);
+    }
+
+    @Override
+    public Flow getCategoriesFlow() {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM categories ORDER BY `order`", 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"categories"}, new CategoriesDao_Impl$15(this, statement, 0));
+    }
+
+    @Override
+    public Object getCategories(Continuation continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM categories ORDER BY `order`", 0);
+        return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new CategoriesDao_Impl$15(this, statement, 1), continuation);
+    }
+
+    @Override
+    public Object getCategoryCount(Continuation continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM categories", 0);
+        return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new CategoriesDao_Impl$15(this, statement, 2), continuation);
     }
 }

@@ -12,6 +12,7 @@ import java.util.TreeMap;
 import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
+import app.talvadex.android.domain.model.database.DBChapterHistoryEntity;
 
 /**
  * Room DAO for the chapter_history table. Lookups run through CoroutinesRoom.execute with a fresh
@@ -51,5 +52,25 @@ public final class ChapterHistoryDao_Impl implements ChapterHistoryDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         NovelsDao_Impl$20 callable = new NovelsDao_Impl$20(this, _statement, 1);
         return CoroutinesRoom.execute(__db, false, cancellationSignal, callable, $completion);
+    }
+
+    @Override
+    public final Object insert(DBChapterHistoryEntity entity, Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new ChapterHistoryTransactionCallable(this, entity, 0), $completion);
+    }
+
+    @Override
+    public final Object update(DBChapterHistoryEntity entity, Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new ChapterHistoryTransactionCallable(this, entity, 1), $completion);
+    }
+
+    @Override
+    public final Object clearAll(Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new SharedStatementCallable(__db, __preparedStmtOfClearAll, null), $completion);
+    }
+
+    @Override
+    public final Object clearBefore(long time, Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new SharedStatementCallable(__db, __preparedStmtOfClearBefore, time), $completion);
     }
 }

@@ -2,12 +2,37 @@ package app.talvadex.android.providers.database.dao
 
 import app.talvadex.android.common.enums.ReadingStatus
 import app.talvadex.android.domain.model.database.DBChapterEntity
+import app.talvadex.android.domain.model.local.ReaderChapterEntity
 import app.talvadex.android.providers.database.dao.base.BaseDao
 import app.talvadex.lib.Novel
+import kotlinx.coroutines.flow.Flow
 
 /** The chapters of novels. */
 interface ChaptersDao : BaseDao {
 	suspend fun getChapters(id: Int): List<DBChapterEntity>
+
+	/** The chapters of novel [novelID], again on every change of the table. */
+	fun getChaptersFlow(novelID: Int): Flow<List<DBChapterEntity>>
+
+	/** The id and url of each chapter of novel [novelID], by order. */
+	fun getReaderChapters(novelID: Int): Flow<List<ReaderChapterEntity>>
+
+	/** The chapter [id], or null. */
+	suspend fun getChapter(id: Int): DBChapterEntity?
+
+	/** The chapter at [url] from extension [extensionID], or null. */
+	suspend fun getChapter(url: String, extensionID: Int): DBChapterEntity?
+
+	/** The reading position of chapter [id]; 0.0 when there is no such chapter. */
+	fun getChapterProgress(id: Int): Flow<Double>
+
+	/** Whether chapter [id] is bookmarked; null when there is no such chapter. */
+	fun getChapterBookmarkedFlow(id: Int): Flow<Boolean?>
+
+	suspend fun delete(list: List<DBChapterEntity>)
+
+	/** Marks the chapters [chapterIDs] as not saved; the rows stay. */
+	suspend fun markChaptersDeleted(chapterIDs: List<Int>)
 
 	/** Inserts [entity]; a conflicting row makes it throw. Returns the new row id. */
 	suspend fun insertAndReturn(entity: DBChapterEntity): Long

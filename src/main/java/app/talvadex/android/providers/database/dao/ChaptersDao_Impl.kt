@@ -9,9 +9,11 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import app.talvadex.android.common.enums.ReadingStatus
 import app.talvadex.android.domain.model.database.DBChapterEntity
+import app.talvadex.android.domain.model.local.ReaderChapterEntity
 import app.talvadex.android.providers.database.TalvadexDatabase
 import app.talvadex.android.providers.database.converters.ReadingStatusConverter
 import app.talvadex.lib.Novel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * DAO for the `chapters` table. The helper classes get this instance and reach its database,
@@ -62,6 +64,43 @@ class ChaptersDao_Impl(
     // The signal lets Room cancel the running query when the calling coroutine is cancelled.
     val _cancellationSignal: CancellationSignal? = CancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, ChapterQueryCallable(this, _cmd, 1)) as List<DBChapterEntity>
+  }
+
+  override fun getChaptersFlow(novelID: Int): Flow<List<DBChapterEntity>> =
+    CoroutinesRoom.createFlow(__db, false, arrayOf("chapters"), ChapterQueryCallable(this, query("SELECT * FROM chapters WHERE novelID = ?", novelID), 0)) as Flow<List<DBChapterEntity>>
+
+  override fun getReaderChapters(novelID: Int): Flow<List<ReaderChapterEntity>> =
+    CoroutinesRoom.createFlow(__db, false, arrayOf("chapters"), ChapterQueryCallable(this, query("SELECT id, url FROM chapters WHERE novelID = ? ORDER BY `order`", novelID), 2)) as Flow<List<ReaderChapterEntity>>
+
+  override suspend fun getChapter(id: Int): DBChapterEntity? =
+    CoroutinesRoom.execute(__db, false, CancellationSignal(), ChapterQueryCallable(this, query("SELECT * FROM chapters WHERE id = ?", id), 3)) as DBChapterEntity?
+
+  override suspend fun getChapter(url: String, extensionID: Int): DBChapterEntity? {
+    val _cmd: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM chapters WHERE url = ? AND formatterID = ?", 2)
+    _cmd.bindString(1, url)
+    _cmd.bindLong(2, extensionID.toLong())
+    return CoroutinesRoom.execute(__db, false, CancellationSignal(), ChapterQueryCallable(this, _cmd, 4)) as DBChapterEntity?
+  }
+
+  override fun getChapterProgress(id: Int): Flow<Double> =
+    CoroutinesRoom.createFlow(__db, false, arrayOf("chapters"), ChapterQueryCallable(this, query("SELECT readingPosition FROM chapters WHERE id = ?", id), 5)) as Flow<Double>
+
+  override fun getChapterBookmarkedFlow(id: Int): Flow<Boolean?> =
+    CoroutinesRoom.createFlow(__db, false, arrayOf("chapters"), ChapterQueryCallable(this, query("SELECT bookmarked FROM chapters WHERE id = ?", id), 6)) as Flow<Boolean?>
+
+  override suspend fun delete(list: List<DBChapterEntity>) {
+    CoroutinesRoom.execute(__db, true, ChapterDeleteCallable(this, list, 0))
+  }
+
+  override suspend fun markChaptersDeleted(chapterIDs: List<Int>) {
+    CoroutinesRoom.execute(__db, true, ChapterDeleteCallable(this, chapterIDs, 1))
+  }
+
+  /** A query of [sql] with [id] bound at its one placeholder. */
+  private fun query(sql: String, id: Int): RoomSQLiteQuery {
+    val _cmd: RoomSQLiteQuery = RoomSQLiteQuery.acquire(sql, 1)
+    _cmd.bindLong(1, id.toLong())
+    return _cmd
   }
 
   override suspend fun insertAndReturn(entity: DBChapterEntity): Long =

@@ -13,6 +13,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import android.os.CancellationSignal;
+import androidx.room.RoomSQLiteQuery;
+import app.talvadex.android.domain.model.database.DBDownloadEntity;
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for the downloads table. It owns the adapters, and they reach back into it for the status
@@ -46,5 +51,49 @@ public final class DownloadsDao_Impl implements DownloadsDao {
   @Override
   public Object updateStatusBulk(List<Integer> chapterIDs, DownloadStatus status, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new ReadingStatusBulkCallable<>(this, chapterIDs, status, 1), continuation);
+  }
+
+  @Override
+  public Object insertAndReturnAll(List downloads, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new DownloadBatchCallable(this, new ArrayList(downloads), 0), continuation);
+  }
+
+  @Override
+  public Object delete(List downloads, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new DownloadBatchCallable(this, new ArrayList(downloads), 1), continuation);
+  }
+
+  @Override
+  public Object delete(DBDownloadEntity download, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new DownloadWriteCallable(this, download, 0), continuation);
+  }
+
+  @Override
+  public Object update(DBDownloadEntity download, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new DownloadWriteCallable(this, download, 1), continuation);
+  }
+
+  @Override
+  public Object getDownload(int chapterID, Continuation continuation) {
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE chapterID = ?", 1);
+    statement.bindLong(1, chapterID);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new DownloadQueryCallable(this, statement, 0), continuation);
+  }
+
+  @Override
+  public Object count(Continuation continuation) {
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM downloads", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new DownloadQueryCallable(this, statement, 1), continuation);
+  }
+
+  @Override
+  public Flow loadDownloadItems() {
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM downloads", 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"downloads"}, new DownloadQueryCallable(this, statement, 2));
+  }
+
+  @Override
+  public Object setAllPending(Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new SharedStatementCallable(__db, __preparedStmtOfSetAllPending, (long) DownloadStatus.PENDING.key), continuation);
   }
 }

@@ -5,6 +5,10 @@ import androidx.room.RoomDatabase;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
+import androidx.room.CoroutinesRoom;
+import app.talvadex.android.domain.model.database.DBExtLibEntity;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * DAO for the `libs` table. The adapters read `__versionConverter` through this instance whenever
@@ -34,4 +38,36 @@ public final class ExtensionLibraryDao_Impl implements BaseDao {
         this.__updateAdapterOfDBExtLibEntity = new ExtensionLibraryDaoDeleteUpdateAdapter(this, __db, 1);
     }
 
+    /**
+     * Inserts entity unless a library with its scriptName is stored. Returns the new row id, or -1
+     * when it was skipped.
+     */
+    public Object insertIgnore(DBExtLibEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, () -> {
+            __db.beginTransaction();
+            try {
+                long id = __insertionAdapterOfDBExtLibEntity_1.insertAndReturnId(entity);
+                __db.setTransactionSuccessful();
+                return id;
+            } finally {
+                __db.endTransaction();
+            }
+        }, continuation);
+    }
+
+    /**
+     * Rewrites the library with the scriptName of entity.
+     */
+    public Object update(DBExtLibEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, () -> {
+            __db.beginTransaction();
+            try {
+                __updateAdapterOfDBExtLibEntity.handle(entity);
+                __db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                __db.endTransaction();
+            }
+        }, continuation);
+    }
 }

@@ -3,6 +3,11 @@ package app.talvadex.android.providers.database.dao;
 import androidx.room.RoomDatabase;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import app.talvadex.android.domain.model.database.DBNovelPinEntity;
+import kotlin.coroutines.Continuation;
 
 public final class NovelPinsDao_Impl implements NovelPinsDao {
   public final RoomDatabase __db;
@@ -23,5 +28,34 @@ public final class NovelPinsDao_Impl implements NovelPinsDao {
     new NovelPinInsertAdapter(__db, 2);
     new NovelPinUpsertAdapter(__db, 0);
     this.__updateAdapterOfDBNovelPinEntity = new NovelPinUpsertAdapter(__db, 1);
+  }
+
+  @Override
+  public Object insertReplace(DBNovelPinEntity entity, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new NovelPinCallable(this, entity, 0), continuation);
+  }
+
+  @Override
+  public Object update(DBNovelPinEntity entity, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new NovelPinCallable(this, entity, 1), continuation);
+  }
+
+  @Override
+  public Object insertIgnore(DBNovelPinEntity entity, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new NovelPinCallable(this, entity, 2), continuation);
+  }
+
+  @Override
+  public Object getPin(int novelId, Continuation continuation) {
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM novel_pins WHERE novelId = ?", 1);
+    statement.bindLong(1, novelId);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new NovelPinQueryCallable(this, statement, 0), continuation);
+  }
+
+  @Override
+  public Object isPinned(int novelId, Continuation continuation) {
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT pinned FROM novel_pins WHERE novelId = ?", 1);
+    statement.bindLong(1, novelId);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new NovelPinQueryCallable(this, statement, 1), continuation);
   }
 }

@@ -4,6 +4,9 @@ import androidx.room.RoomDatabase;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
+import androidx.room.CoroutinesRoom;
+import app.talvadex.android.domain.model.database.DBNovelReaderSettingEntity;
+import kotlin.coroutines.Continuation;
 
 public final class NovelReaderSettingsDao_Impl implements BaseDao {
     public final RoomDatabase __db;
@@ -23,5 +26,15 @@ public final class NovelReaderSettingsDao_Impl implements BaseDao {
         new NovelReaderSettingsWriteAdapter(__db,  0);
         // Kind 1 selects the UPDATE statement; kind 0 would give the delete statement.
         this.__updateAdapterOfDBNovelReaderSettingEntity = new NovelReaderSettingsWriteAdapter(__db,  1);
+    }
+
+    /** Inserts entity; a row of the same novel makes it throw. Returns the new row id. */
+    public Object insert(DBNovelReaderSettingEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new NovelReaderSettingsWriteCallable(this, entity, 0), continuation);
+    }
+
+    /** Rewrites the row of the novel of entity. */
+    public Object update(DBNovelReaderSettingEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new NovelReaderSettingsWriteCallable(this, entity, 1), continuation);
     }
 }

@@ -118,4 +118,19 @@ public final class RepositoryDao_Impl implements RepositoryDao {
     public Object initializeData(Continuation<? super Unit> continuation) {
         return RoomDatabaseKt.withTransaction(__db, new RepositoryDaoInitializer(this), continuation);
     }
+
+    @Override
+    public Object insertReplace(DBRepositoryEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new RepositoryDaoCallable(this, entity, 0), continuation);
+    }
+
+    @Override
+    public Object delete(DBRepositoryEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new RepositoryDaoCallable(this, entity, 2), continuation);
+    }
+
+    @Override
+    public Object update(DBRepositoryEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new RepositoryDaoCallable(this, entity, 3), continuation);
+    }
 }

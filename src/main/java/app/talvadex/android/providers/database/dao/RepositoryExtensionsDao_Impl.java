@@ -5,6 +5,9 @@ import androidx.room.RoomDatabase;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
+import androidx.room.CoroutinesRoom;
+import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the database and the write adapters; the callables and adapters read these fields
@@ -34,4 +37,18 @@ public final class RepositoryExtensionsDao_Impl implements BaseDao {
         this.__updateAdapterOfDBRepositoryExtensionEntity = new RepositoryExtensionModificationAdapter(this, __db, 1);
     }
 
+    /** Inserts entity; a row with its (repoId, id) makes it throw. Returns the new row id. */
+    public Object insert(DBRepositoryExtensionEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new RepositoryExtensionWriteCallable(this, entity, 0), continuation);
+    }
+
+    /** Deletes the row with the (repoId, id) of entity. */
+    public Object delete(DBRepositoryExtensionEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new RepositoryExtensionWriteCallable(this, entity, 1), continuation);
+    }
+
+    /** Rewrites the row with the (repoId, id) of entity. */
+    public Object update(DBRepositoryExtensionEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(__db, true, new RepositoryExtensionWriteCallable(this, entity, 2), continuation);
+    }
 }

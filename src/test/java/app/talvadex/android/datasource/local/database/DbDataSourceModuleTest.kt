@@ -1,6 +1,6 @@
 package app.talvadex.android.datasource.local.database
 
-import app.talvadex.android.TalvadexApplication
+import app.talvadex.android.appDi
 import app.talvadex.android.providers.database.TalvadexDatabase
 import app.talvadex.android.providers.database.dao.CategoriesDao
 import app.talvadex.android.providers.database.dao.ChapterHistoryDao
@@ -19,16 +19,14 @@ import app.talvadex.android.providers.database.dao.UpdatesDao
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DbDataSourceModuleTest {
 	@Test
 	fun everyDaoOfTheDatabaseIsBound() {
-		val di = (RuntimeEnvironment.getApplication() as TalvadexApplication).di.direct
+		val di = appDi
 		val db = di.instance<TalvadexDatabase>()
 		assertSame(db.chaptersDao, di.instance<ChaptersDao>())
 		assertSame(db.repositoryDao, di.instance<RepositoryDao>())
