@@ -18,7 +18,7 @@ val DEFAULT_REPOSITORY = DBRepositoryEntity(null, "https://repository.invalid/",
 
 /** Inserts [entity] unless a repository with its url is stored. */
 suspend fun `createIfNotExist$suspendImpl`(dao: RepositoryDao_Impl, entity: DBRepositoryEntity) {
-	val stored = dao.__db.query("SELECT 1 FROM repositories WHERE url = ?", arrayOf(entity.url)).use { it.moveToFirst() }
+	val stored = dao.__db.query("SELECT 1 FROM repositories WHERE url IS ?", arrayOf(entity.url)).use { it.moveToFirst() }
 	if (!stored) {
 		dao.insertAbort(entity)
 	}

@@ -46,9 +46,14 @@ class RepositoryDaoTest {
 		dao.initializeData()
 		dao.createIfNotExist(DBRepositoryEntity(null, DEFAULT_REPOSITORY.url, "Copy", false))
 		dao.createIfNotExist(DBRepositoryEntity(null, "https://b/", "B", true))
-		assertEquals(DBRepositoryEntity(3, "https://c/", "C", false), dao.insertRepositoryAndReturn(DBRepositoryEntity(null, "https://c/", "C", false)))
+		dao.createIfNotExist(DBRepositoryEntity(null, null, "No url", true))
+		dao.createIfNotExist(DBRepositoryEntity(null, null, "No url either", true))
+		assertEquals(DBRepositoryEntity(4, "https://c/", "C", false), dao.insertRepositoryAndReturn(DBRepositoryEntity(null, "https://c/", "C", false)))
 		assertEquals(
-			listOf(DEFAULT_REPOSITORY.copy(id = 1), DBRepositoryEntity(2, "https://b/", "B", true), DBRepositoryEntity(3, "https://c/", "C", false)),
+			listOf(
+				DEFAULT_REPOSITORY.copy(id = 1), DBRepositoryEntity(2, "https://b/", "B", true),
+				DBRepositoryEntity(3, null, "No url", true), DBRepositoryEntity(4, "https://c/", "C", false)
+			),
 			dao.loadRepositories()
 		)
 	}
