@@ -11,17 +11,12 @@ import kotlinx.coroutines.withTimeout
 import org.kodein.di.DirectDI
 import org.kodein.di.direct
 import org.robolectric.RuntimeEnvironment
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The DI of the application that Robolectric created from the manifest. */
 val appDi: DirectDI get() = (RuntimeEnvironment.getApplication() as TalvadexApplication).di.direct
 
 /** Runs [block] off the main thread, where Room allows database work. */
 fun offMain(block: suspend CoroutineScope.() -> Unit) = runBlocking(Dispatchers.IO, block)
-
-/** Calls a DAO method written in Java that takes its continuation itself. */
-suspend fun <T> suspended(call: (Continuation<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn(call)
 
 /**
  * Collects this flow, runs [change] once the first value is seen, and returns that first value
