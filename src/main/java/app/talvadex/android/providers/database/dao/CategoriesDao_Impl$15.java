@@ -3,11 +3,10 @@ package app.talvadex.android.providers.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-
-import app.talvadex.android.domain.model.database.DBCategoryEntity;
-
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+
+import app.talvadex.android.domain.model.database.DBCategoryEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -1,13 +1,16 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.room.RoomDatabase;
-
-import app.talvadex.android.providers.database.TalvadexDatabase;
 import android.os.CancellationSignal;
+
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+
 import app.talvadex.android.domain.model.database.DBCategoryEntity;
+import app.talvadex.android.providers.database.TalvadexDatabase;
+
 import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -2,17 +2,16 @@ package app.talvadex.android.providers.database.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import app.talvadex.android.domain.model.database.DBChapterHistoryEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
 import java.util.TreeMap;
 
 import kotlin.coroutines.Continuation;
-
-import androidx.room.CoroutinesRoom;
-import app.talvadex.android.domain.model.database.DBChapterHistoryEntity;
 
 /**
  * Room DAO for the chapter_history table. Lookups run through CoroutinesRoom.execute with a fresh

@@ -1,22 +1,24 @@
 package app.talvadex.android.providers.database.dao;
 
+import android.os.CancellationSignal;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.work.impl.model.WorkTagDao_Impl$2;
 
 import app.talvadex.android.common.enums.DownloadStatus;
+import app.talvadex.android.domain.model.database.DBDownloadEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
 import coil.util.SingletonDiskCache;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import android.os.CancellationSignal;
-import androidx.room.RoomSQLiteQuery;
-import app.talvadex.android.domain.model.database.DBDownloadEntity;
-import java.util.ArrayList;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**

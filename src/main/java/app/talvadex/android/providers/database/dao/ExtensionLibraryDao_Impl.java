@@ -1,14 +1,15 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.emoji2.text.flatbuffer.Utf8Safe;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
+import app.talvadex.android.domain.model.database.DBExtLibEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
-import androidx.room.CoroutinesRoom;
-import app.talvadex.android.domain.model.database.DBExtLibEntity;
-import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for the `libs` table. The adapters read `__versionConverter` through this instance whenever

@@ -1,15 +1,19 @@
 package app.talvadex.android.providers.database.dao;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.work.impl.model.WorkTagDao_Impl$2;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
-import android.os.CancellationSignal;
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomSQLiteQuery;
+
 import java.util.List;
+
 import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**

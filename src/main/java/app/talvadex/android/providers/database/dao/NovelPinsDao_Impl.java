@@ -1,12 +1,14 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.room.RoomDatabase;
-
-import app.talvadex.android.providers.database.TalvadexDatabase;
 import android.os.CancellationSignal;
+
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+
 import app.talvadex.android.domain.model.database.DBNovelPinEntity;
+import app.talvadex.android.providers.database.TalvadexDatabase;
+
 import kotlin.coroutines.Continuation;
 
 public final class NovelPinsDao_Impl implements NovelPinsDao {

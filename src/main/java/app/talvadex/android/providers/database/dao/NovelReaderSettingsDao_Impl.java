@@ -1,11 +1,12 @@
 package app.talvadex.android.providers.database.dao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
+import app.talvadex.android.domain.model.database.DBNovelReaderSettingEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
-import androidx.room.CoroutinesRoom;
-import app.talvadex.android.domain.model.database.DBNovelReaderSettingEntity;
+
 import kotlin.coroutines.Continuation;
 
 public final class NovelReaderSettingsDao_Impl implements BaseDao {

@@ -1,17 +1,19 @@
 package app.talvadex.android.providers.database.dao;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
+import app.talvadex.android.domain.model.database.DBNovelSettingsEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
-import app.talvadex.android.providers.database.dao.base.BaseDao;
-
 import app.talvadex.android.providers.database.converters.ChapterTypeConverter;
 import app.talvadex.android.providers.database.converters.ReadingStatusConverter;
-import android.os.CancellationSignal;
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomSQLiteQuery;
-import app.talvadex.android.domain.model.database.DBNovelSettingsEntity;
+import app.talvadex.android.providers.database.dao.base.BaseDao;
+
 import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -3,13 +3,12 @@ package app.talvadex.android.providers.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.talvadex.android.common.enums.ChapterSortType;
 import app.talvadex.android.common.enums.ReadingStatus;
 import app.talvadex.android.domain.model.database.DBNovelSettingsEntity;
-
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 

@@ -6,11 +6,10 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
-
-import app.talvadex.android.domain.model.database.DBRepositoryEntity;
-
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+
+import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 
 import java.util.ArrayList;
 import java.util.TreeMap;

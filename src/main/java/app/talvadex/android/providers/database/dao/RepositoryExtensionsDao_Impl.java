@@ -1,12 +1,13 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.emoji2.text.flatbuffer.Utf8Safe;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
+import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
-import androidx.room.CoroutinesRoom;
-import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
+
 import kotlin.coroutines.Continuation;
 
 /**
