@@ -1,18 +1,17 @@
 package app.talvadex.android.ui.analytics;
 
-import androidx.compose.runtime.ComposerImpl$useNode$2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.text.SaversKt$LocaleSaver$1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import coil.size._Sizes;
+import app.talvadex.android.ui.add.ComposableSingletons$AddShareFragmentKt$lambda_1$1;
 
 public abstract class ComposableSingletons$AnalyticsFragmentKt {
-    public static final ComposableLambdaImpl lambda_1 = _Sizes.composableLambdaInstance(SaversKt$LocaleSaver$1.INSTANCE$23, false, 1607675508);
-    public static final ComposableLambdaImpl lambda_2 = _Sizes.composableLambdaInstance(SaversKt$LocaleSaver$1.INSTANCE$24, false, -1313510448);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(1607675508, false, ComposableSingletons$AnalyticsFragmentKt$lambda_1$1.INSTANCE$23);
+    public static final ComposableLambda lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1313510448, false, ComposableSingletons$AnalyticsFragmentKt$lambda_1$1.INSTANCE$24);
 
     static {
         // Runs once during class initialization, after lambda_1 and lambda_2 are assigned; the
         // result is not stored in any field.
-        _Sizes.composableLambdaInstance(ComposerImpl$useNode$2.INSTANCE$14, false, -1983736906);
+        ComposableLambdaKt.composableLambdaInstance(-1983736906, false, ComposableSingletons$AddShareFragmentKt$lambda_1$1.INSTANCE$14);
     }
 }

@@ -1,30 +1,29 @@
 package app.talvadex.android.ui.categories;
 
-import androidx.compose.runtime.ComposerImpl$useNode$2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.talvadex.android.ui.add.ComposableSingletons$AddShareFragmentKt$lambda_1$1;
 import app.talvadex.android.ui.novel.ComposableSingletons$NovelFragmentKt$lambda_3$1;
-
-import coil.size._Sizes;
 
 /**
  * Holder for eleven composable lambdas, each built once during class initialization and shared
  * through public static final fields; the abstract class is never instantiated.
  */
 public abstract class ComposableSingletons$CategoriesFragmentKt {
-    public static final ComposableLambdaImpl lambda_1 = _Sizes.composableLambdaInstance(ComposerImpl$useNode$2.INSTANCE$22, false, -1984004743);
-    public static final ComposableLambdaImpl lambda_2 = _Sizes.composableLambdaInstance(ComposerImpl$useNode$2.INSTANCE$23, false, -1738196869);
-    public static final ComposableLambdaImpl lambda_3 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$4, false, -2046936960);
-    public static final ComposableLambdaImpl lambda_4 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$5, false, -1924033023);
-    public static final ComposableLambdaImpl lambda_5 = _Sizes.composableLambdaInstance(ComposerImpl$useNode$2.INSTANCE$24, false, 956773218);
-    public static final ComposableLambdaImpl lambda_6 = _Sizes.composableLambdaInstance(ComposerImpl$useNode$2.INSTANCE$25, false, 954938852);
-    public static final ComposableLambdaImpl lambda_7 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$6, false, 608454825);
-    public static final ComposableLambdaImpl lambda_8 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$7, false, 1019262468);
-    public static final ComposableLambdaImpl lambda_9 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$8, false, -893140454);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1984004743, false, ComposableSingletons$AddShareFragmentKt$lambda_1$1.INSTANCE$22);
+    public static final ComposableLambda lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1738196869, false, ComposableSingletons$AddShareFragmentKt$lambda_1$1.INSTANCE$23);
+    public static final ComposableLambda lambda_3 = ComposableLambdaKt.composableLambdaInstance(-2046936960, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$4);
+    public static final ComposableLambda lambda_4 = ComposableLambdaKt.composableLambdaInstance(-1924033023, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$5);
+    public static final ComposableLambda lambda_5 = ComposableLambdaKt.composableLambdaInstance(956773218, false, ComposableSingletons$AddShareFragmentKt$lambda_1$1.INSTANCE$24);
+    public static final ComposableLambda lambda_6 = ComposableLambdaKt.composableLambdaInstance(954938852, false, ComposableSingletons$AddShareFragmentKt$lambda_1$1.INSTANCE$25);
+    public static final ComposableLambda lambda_7 = ComposableLambdaKt.composableLambdaInstance(608454825, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$6);
+    public static final ComposableLambda lambda_8 = ComposableLambdaKt.composableLambdaInstance(1019262468, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$7);
+    public static final ComposableLambda lambda_9 = ComposableLambdaKt.composableLambdaInstance(-893140454, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$8);
     /**
      * lambda_10 and lambda_11 take INSTANCE$2 and INSTANCE$3, lower numbers than those used by
      * lambda_3 through lambda_9; field order, not instance number, sets creation order.
      */
-    public static final ComposableLambdaImpl lambda_10 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$2, false, -394441391);
-    public static final ComposableLambdaImpl lambda_11 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$3, false, 1851511332);
+    public static final ComposableLambda lambda_10 = ComposableLambdaKt.composableLambdaInstance(-394441391, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$2);
+    public static final ComposableLambda lambda_11 = ComposableLambdaKt.composableLambdaInstance(1851511332, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$3);
 }

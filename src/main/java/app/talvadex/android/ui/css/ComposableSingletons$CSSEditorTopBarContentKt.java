@@ -1,16 +1,15 @@
 package app.talvadex.android.ui.css;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.talvadex.android.ui.novel.ComposableSingletons$NovelFragmentKt$lambda_3$1;
-
-import coil.size._Sizes;
 
 /**
  * Two composable lambdas created once at class initialization, continuing with INSTANCE$14 and
  * INSTANCE$15.
  */
 public abstract class ComposableSingletons$CSSEditorTopBarContentKt {
-    public static final ComposableLambdaImpl lambda_1 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$14, false, 1796298591);
-    public static final ComposableLambdaImpl lambda_2 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$15, false, -1433101778);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(1796298591, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$14);
+    public static final ComposableLambda lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1433101778, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$15);
 }

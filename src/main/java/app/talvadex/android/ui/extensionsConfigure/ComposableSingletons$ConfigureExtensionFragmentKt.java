@@ -1,12 +1,11 @@
 package app.talvadex.android.ui.extensionsConfigure;
 
-import androidx.compose.runtime.ComposerImpl$useNode$2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.talvadex.android.ui.add.ComposableSingletons$AddShareFragmentKt$lambda_1$1;
 import app.talvadex.android.ui.novel.ComposableSingletons$NovelFragmentKt$lambda_3$1;
 import app.talvadex.android.view.compose.ComposableSingletons$NovelCardKt$lambda_2$1;
-
-import coil.size._Sizes;
 
 /**
  * Holds four composable lambdas, each built once when the class first loads and shared by every
@@ -14,8 +13,8 @@ import coil.size._Sizes;
  */
 public abstract class ComposableSingletons$ConfigureExtensionFragmentKt {
 
-    public static final ComposableLambdaImpl lambda_1 = _Sizes.composableLambdaInstance(ComposerImpl$useNode$2.INSTANCE$26, false, -1700041455);
-    public static final ComposableLambdaImpl lambda_2 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelCardKt$lambda_2$1.INSTANCE$8, false, 2080727886);
-    public static final ComposableLambdaImpl lambda_3 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelCardKt$lambda_2$1.INSTANCE$9, false, -2039264808);
-    public static final ComposableLambdaImpl lambda_4 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$21, false, -2019201226);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1700041455, false, ComposableSingletons$AddShareFragmentKt$lambda_1$1.INSTANCE$26);
+    public static final ComposableLambda lambda_2 = ComposableLambdaKt.composableLambdaInstance(2080727886, false, ComposableSingletons$NovelCardKt$lambda_2$1.INSTANCE$8);
+    public static final ComposableLambda lambda_3 = ComposableLambdaKt.composableLambdaInstance(-2039264808, false, ComposableSingletons$NovelCardKt$lambda_2$1.INSTANCE$9);
+    public static final ComposableLambda lambda_4 = ComposableLambdaKt.composableLambdaInstance(-2019201226, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$21);
 }

@@ -1,12 +1,11 @@
 package app.talvadex.android.ui.history;
 
-import androidx.compose.runtime.ComposerImpl$useNode$2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.talvadex.android.ui.add.ComposableSingletons$AddShareFragmentKt$lambda_1$1;
 import app.talvadex.android.ui.novel.ComposableSingletons$NovelFragmentKt$lambda_3$1;
 import app.talvadex.android.view.compose.ComposableSingletons$NovelCardKt$lambda_2$1;
-
-import coil.size._Sizes;
 
 /**
  * Five shared composable lambdas, created once at class load. Several come from objects declared
@@ -14,9 +13,9 @@ import coil.size._Sizes;
  */
 public abstract class ComposableSingletons$HistoryFragmentKt {
 
-    public static final ComposableLambdaImpl lambda_1 = _Sizes.composableLambdaInstance(ComposerImpl$useNode$2.INSTANCE$27, false, 1879400365);
-    public static final ComposableLambdaImpl lambda_2 = _Sizes.composableLambdaInstance(ComposerImpl$useNode$2.INSTANCE$28, false, 2093017451);
-    public static final ComposableLambdaImpl lambda_3 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$22, false, -1307144122);
-    public static final ComposableLambdaImpl lambda_4 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelCardKt$lambda_2$1.INSTANCE$10, false, -632224542);
-    public static final ComposableLambdaImpl lambda_5 = _Sizes.composableLambdaInstance(ComposableSingletons$NovelCardKt$lambda_2$1.INSTANCE$11, false, -1205202708);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(1879400365, false, ComposableSingletons$AddShareFragmentKt$lambda_1$1.INSTANCE$27);
+    public static final ComposableLambda lambda_2 = ComposableLambdaKt.composableLambdaInstance(2093017451, false, ComposableSingletons$AddShareFragmentKt$lambda_1$1.INSTANCE$28);
+    public static final ComposableLambda lambda_3 = ComposableLambdaKt.composableLambdaInstance(-1307144122, false, ComposableSingletons$NovelFragmentKt$lambda_3$1.INSTANCE$22);
+    public static final ComposableLambda lambda_4 = ComposableLambdaKt.composableLambdaInstance(-632224542, false, ComposableSingletons$NovelCardKt$lambda_2$1.INSTANCE$10);
+    public static final ComposableLambda lambda_5 = ComposableLambdaKt.composableLambdaInstance(-1205202708, false, ComposableSingletons$NovelCardKt$lambda_2$1.INSTANCE$11);
 }

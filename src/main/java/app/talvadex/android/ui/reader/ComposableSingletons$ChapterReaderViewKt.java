@@ -1,10 +1,9 @@
 package app.talvadex.android.ui.reader;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.talvadex.android.viewmodel.impl.NovelViewModel$getQRCode$1$1$1$1;
-
-import coil.size._Sizes;
 
 /**
  * Both lambdas come from NovelViewModel$getQRCode$1$1$1$1 objects, so changes to those objects
@@ -12,6 +11,6 @@ import coil.size._Sizes;
  */
 public abstract class ComposableSingletons$ChapterReaderViewKt {
 
-    public static final ComposableLambdaImpl lambda_1 = _Sizes.composableLambdaInstance(NovelViewModel$getQRCode$1$1$1$1.INSTANCE$2, false, 1843172090);
-    public static final ComposableLambdaImpl lambda_2 = _Sizes.composableLambdaInstance(NovelViewModel$getQRCode$1$1$1$1.INSTANCE$3, false, -162318789);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(1843172090, false, NovelViewModel$getQRCode$1$1$1$1.INSTANCE$2);
+    public static final ComposableLambda lambda_2 = ComposableLambdaKt.composableLambdaInstance(-162318789, false, NovelViewModel$getQRCode$1$1$1$1.INSTANCE$3);
 }

@@ -1,10 +1,9 @@
 package app.talvadex.android.ui.reader.content;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.talvadex.android.viewmodel.impl.NovelViewModel$getQRCode$1$1$1$1;
-
-import coil.size._Sizes;
 
 /**
  * Never instantiated. Reading any field builds all five lambdas, top to bottom, once per class
@@ -12,9 +11,9 @@ import coil.size._Sizes;
  * int.
  */
 public abstract class ComposableSingletons$ChapterReaderBottomSheetContentKt {
-    public static final ComposableLambdaImpl lambda_1 = _Sizes.composableLambdaInstance(NovelViewModel$getQRCode$1$1$1$1.INSTANCE$4, false, 1500946592);
-    public static final ComposableLambdaImpl lambda_2 = _Sizes.composableLambdaInstance(NovelViewModel$getQRCode$1$1$1$1.INSTANCE$5, false, 675257348);
-    public static final ComposableLambdaImpl lambda_3 = _Sizes.composableLambdaInstance(NovelViewModel$getQRCode$1$1$1$1.INSTANCE$6, false, 1862734751);
-    public static final ComposableLambdaImpl lambda_4 = _Sizes.composableLambdaInstance(NovelViewModel$getQRCode$1$1$1$1.INSTANCE$7, false, -1031335594);
-    public static final ComposableLambdaImpl lambda_5 = _Sizes.composableLambdaInstance(NovelViewModel$getQRCode$1$1$1$1.INSTANCE$8, false, -792469161);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(1500946592, false, NovelViewModel$getQRCode$1$1$1$1.INSTANCE$4);
+    public static final ComposableLambda lambda_2 = ComposableLambdaKt.composableLambdaInstance(675257348, false, NovelViewModel$getQRCode$1$1$1$1.INSTANCE$5);
+    public static final ComposableLambda lambda_3 = ComposableLambdaKt.composableLambdaInstance(1862734751, false, NovelViewModel$getQRCode$1$1$1$1.INSTANCE$6);
+    public static final ComposableLambda lambda_4 = ComposableLambdaKt.composableLambdaInstance(-1031335594, false, NovelViewModel$getQRCode$1$1$1$1.INSTANCE$7);
+    public static final ComposableLambda lambda_5 = ComposableLambdaKt.composableLambdaInstance(-792469161, false, NovelViewModel$getQRCode$1$1$1$1.INSTANCE$8);
 }

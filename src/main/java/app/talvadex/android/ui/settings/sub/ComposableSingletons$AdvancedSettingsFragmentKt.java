@@ -1,14 +1,13 @@
 package app.talvadex.android.ui.settings.sub;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.talvadex.android.viewmodel.impl.NovelViewModel$getQRCode$1$1$1$1;
-
-import coil.size._Sizes;
 
 /**
  * Never instantiated. lambda_1 is built once, on first access to the class.
  */
 public abstract class ComposableSingletons$AdvancedSettingsFragmentKt {
-    public static final ComposableLambdaImpl lambda_1 = _Sizes.composableLambdaInstance(NovelViewModel$getQRCode$1$1$1$1.INSTANCE$17, false, 725104154);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(725104154, false, NovelViewModel$getQRCode$1$1$1$1.INSTANCE$17);
 }

@@ -1,0 +1,31 @@
+package app.talvadex.android.ui.analytics;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for composable lambdas of screens that are not part of this code: each INSTANCE$N
+ * ($r8$classId = N) is a composable lambda of Composer and Int that draws nothing.
+ */
+public final class ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 implements Function2<Composer, Integer, Unit> {
+    public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$23 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(23);
+    public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$24 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(24);
+    public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$25 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(25);
+    public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$26 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(26);
+    public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$27 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(27);
+    public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$28 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(28);
+    public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$29 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(29);
+
+    public final int $r8$classId;
+
+    public ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(int $r8$classId) {
+        this.$r8$classId = $r8$classId;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+}
