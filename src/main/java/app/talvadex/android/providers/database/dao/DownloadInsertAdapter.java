@@ -67,7 +67,7 @@ public final class DownloadInsertAdapter extends EntityInsertionAdapter<DBDownlo
                 DownloadStatus downloadStatus = download.status;
                 // Status must be non-null; no null status value ever reaches the statement.
                 Intrinsics.checkNotNullParameter(downloadStatus, "downloadStatus");
-                // Status is stored as its integer key. SingletonDiskCache.toStatus on the read
+                // Status is stored as its integer key. DownloadStatusConverter.toStatus on the read
                 // side must map the same keys back, or stored rows change meaning.
                 statement.bindLong(7, downloadStatus.key);
                 return;

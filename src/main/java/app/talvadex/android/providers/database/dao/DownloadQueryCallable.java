@@ -8,8 +8,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.talvadex.android.domain.model.database.DBDownloadEntity;
-
-import coil.util.SingletonDiskCache;
+import app.talvadex.android.providers.database.converters.DownloadStatusConverter;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -48,7 +47,7 @@ public final class DownloadQueryCallable implements Callable<Object> {
                     if (query.moveToFirst()) {
                         // Null strings stay null. The status int is turned back into a
                         // DownloadStatus by toStatus.
-                        dBDownloadEntity = new DBDownloadEntity(query.getInt(columnIndexOrThrow), query.getInt(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.getInt(columnIndexOrThrow6), SingletonDiskCache.toStatus(query.getInt(columnIndexOrThrow7)));
+                        dBDownloadEntity = new DBDownloadEntity(query.getInt(columnIndexOrThrow), query.getInt(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.getInt(columnIndexOrThrow6), DownloadStatusConverter.toStatus(query.getInt(columnIndexOrThrow7)));
                     }
                     return dBDownloadEntity;
                 } finally {
@@ -91,7 +90,7 @@ public final class DownloadQueryCallable implements Callable<Object> {
                         int i4 = query3.getInt(columnIndexOrThrow14);
                         // getClass() throws if the converter is null; its result is not used.
                         this.dao.__downloadStatusConverter.getClass();
-                        arrayList.add(new DBDownloadEntity(i, i2, string, string2, string3, i3, SingletonDiskCache.toStatus(i4)));
+                        arrayList.add(new DBDownloadEntity(i, i2, string, string2, string3, i3, DownloadStatusConverter.toStatus(i4)));
                     }
                     return arrayList;
                 } finally {

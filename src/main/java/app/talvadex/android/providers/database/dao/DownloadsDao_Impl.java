@@ -10,8 +10,7 @@ import androidx.work.impl.model.WorkTagDao_Impl$2;
 import app.talvadex.android.common.enums.DownloadStatus;
 import app.talvadex.android.domain.model.database.DBDownloadEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
-
-import coil.util.SingletonDiskCache;
+import app.talvadex.android.providers.database.converters.DownloadStatusConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +35,7 @@ public final class DownloadsDao_Impl implements DownloadsDao {
 
   public final WorkTagDao_Impl$2 __preparedStmtOfSetAllPending;
 
-  public final SingletonDiskCache __downloadStatusConverter = new SingletonDiskCache();
+  public final DownloadStatusConverter __downloadStatusConverter = new DownloadStatusConverter();
 
   public DownloadsDao_Impl(TalvadexDatabase database) {
     this.__db = database;

@@ -1,11 +1,11 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.emoji2.text.flatbuffer.Utf8Safe;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBExtLibEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
+import app.talvadex.android.providers.database.converters.VersionConverter;
 
 /**
  * `$r8$classId` 0 gives the DELETE by `scriptName` and any other value gives the UPDATE. bind must
@@ -43,7 +43,7 @@ public final class ExtensionLibraryDaoDeleteUpdateAdapter extends EntityDeletion
                     stmt.bindString(1, _tmp_1);
                 }
                 this.dao.__versionConverter.getClass();
-                String string = Utf8Safe.toString(DBExtLibEntity.version);
+                String string = VersionConverter.toString(DBExtLibEntity.version);
                 if (string == null) {
                     stmt.bindNull(2);
                 } else {

@@ -1,11 +1,11 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.emoji2.text.flatbuffer.Utf8Safe;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBExtLibEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
+import app.talvadex.android.providers.database.converters.VersionConverter;
 
 /**
  * One class serves three INSERT statements. `$r8$classId` (0, 1 or any other value) only picks the
@@ -39,7 +39,7 @@ public final class ExtensionLibraryDaoInsertionAdapter extends EntityInsertionAd
                 // The result is discarded. The call can only throw if the converter field were
                 // null.
                 this.dao.__versionConverter.getClass();
-                String string = Utf8Safe.toString(obj.version);
+                String string = VersionConverter.toString(obj.version);
                 if (string == null) {
                     stmt.bindNull(2);
                 } else {
@@ -56,7 +56,7 @@ public final class ExtensionLibraryDaoInsertionAdapter extends EntityInsertionAd
                     stmt.bindString(1, _tmp_1);
                 }
                 this.dao.__versionConverter.getClass();
-                String string2 = Utf8Safe.toString(obj.version);
+                String string2 = VersionConverter.toString(obj.version);
                 if (string2 == null) {
                     stmt.bindNull(2);
                 } else {
@@ -72,7 +72,7 @@ public final class ExtensionLibraryDaoInsertionAdapter extends EntityInsertionAd
                     stmt.bindString(1, _tmp_2);
                 }
                 this.dao.__versionConverter.getClass();
-                String string3 = Utf8Safe.toString(obj.version);
+                String string3 = VersionConverter.toString(obj.version);
                 if (string3 == null) {
                     stmt.bindNull(2);
                 } else {

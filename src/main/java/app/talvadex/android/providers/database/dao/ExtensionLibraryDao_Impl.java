@@ -1,11 +1,11 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.emoji2.text.flatbuffer.Utf8Safe;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
 import app.talvadex.android.domain.model.database.DBExtLibEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
+import app.talvadex.android.providers.database.converters.VersionConverter;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * they bind a row.
  */
 public final class ExtensionLibraryDao_Impl implements BaseDao {
-    public final Utf8Safe __versionConverter = new Utf8Safe();
+    public final VersionConverter __versionConverter = new VersionConverter();
     public final RoomDatabase __db;
 
     /**

@@ -1,11 +1,12 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.emoji2.text.flatbuffer.Utf8Safe;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
+import app.talvadex.android.providers.database.converters.ExtensionTypeConverter;
+import app.talvadex.android.providers.database.converters.VersionConverter;
 
 /**
  * An insertion adapter that can insert the changes into the database.
@@ -76,7 +77,7 @@ public final class RepositoryExtensionInsertionAdapter extends EntityInsertionAd
 				final String _tmp;
 				// getClass() is only a null check on the converter field; its result is unused.
 				dao.__versionConverter.getClass();
-				_tmp = Utf8Safe.toString(value.version);
+				_tmp = VersionConverter.toString(value.version);
 
 				// The converted version may be null, in which case the column is stored as NULL.
 				if (_tmp == null) {
@@ -94,7 +95,7 @@ public final class RepositoryExtensionInsertionAdapter extends EntityInsertionAd
 				dao.__extensionTypeConverter.getClass();
 				// The type is always bound as an integer, so the column never receives NULL on
 				// this path.
-				_tmp_1 = Utf8Safe.toInt(value.type);
+				_tmp_1 = ExtensionTypeConverter.toInt(value.type);
 
 				stmt.bindLong(9, _tmp_1);
 				return;
@@ -125,7 +126,7 @@ public final class RepositoryExtensionInsertionAdapter extends EntityInsertionAd
 
 				final String _tmp;
 				dao.__versionConverter.getClass();
-				_tmp = Utf8Safe.toString(value.version);
+				_tmp = VersionConverter.toString(value.version);
 
 
 				if (_tmp == null) {
@@ -141,7 +142,7 @@ public final class RepositoryExtensionInsertionAdapter extends EntityInsertionAd
 				final int _tmp_1;
 
 				dao.__extensionTypeConverter.getClass();
-				_tmp_1 = Utf8Safe.toInt(value.type);
+				_tmp_1 = ExtensionTypeConverter.toInt(value.type);
 
 
 				stmt.bindLong(9, _tmp_1);
@@ -173,7 +174,7 @@ public final class RepositoryExtensionInsertionAdapter extends EntityInsertionAd
 
 				final String _tmp;
 				dao.__versionConverter.getClass();
-				_tmp = Utf8Safe.toString(value.version);
+				_tmp = VersionConverter.toString(value.version);
 
 
 				if (_tmp == null) {
@@ -189,7 +190,7 @@ public final class RepositoryExtensionInsertionAdapter extends EntityInsertionAd
 				final int _tmp_1;
 
 				dao.__extensionTypeConverter.getClass();
-				_tmp_1 = Utf8Safe.toInt(value.type);
+				_tmp_1 = ExtensionTypeConverter.toInt(value.type);
 
 
 				stmt.bindLong(9, _tmp_1);

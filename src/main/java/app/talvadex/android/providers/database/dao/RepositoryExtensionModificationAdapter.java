@@ -1,11 +1,12 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.emoji2.text.flatbuffer.Utf8Safe;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
+import app.talvadex.android.providers.database.converters.ExtensionTypeConverter;
+import app.talvadex.android.providers.database.converters.VersionConverter;
 
 /**
  * An adapter that deletes (variant 0) or updates (any other variant)
@@ -78,7 +79,7 @@ public final class RepositoryExtensionModificationAdapter extends EntityDeletion
                 // getClass() is only a null check. The conversions match those on insert, so an
                 // updated row is stored in the same form as an inserted one.
                 dao.__versionConverter.getClass();
-                _tmp = Utf8Safe.toString(value.version);
+                _tmp = VersionConverter.toString(value.version);
 
 
                 if (_tmp == null) {
@@ -94,7 +95,7 @@ public final class RepositoryExtensionModificationAdapter extends EntityDeletion
                 final int _tmp_1;
 
                 dao.__extensionTypeConverter.getClass();
-                _tmp_1 = Utf8Safe.toInt(value.type);
+                _tmp_1 = ExtensionTypeConverter.toInt(value.type);
 
 
                 stmt.bindLong(9, _tmp_1);

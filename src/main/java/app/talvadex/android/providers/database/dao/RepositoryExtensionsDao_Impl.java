@@ -1,11 +1,12 @@
 package app.talvadex.android.providers.database.dao;
 
-import androidx.emoji2.text.flatbuffer.Utf8Safe;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
 import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
+import app.talvadex.android.providers.database.converters.ExtensionTypeConverter;
+import app.talvadex.android.providers.database.converters.VersionConverter;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
 
 import kotlin.coroutines.Continuation;
@@ -20,8 +21,8 @@ public final class RepositoryExtensionsDao_Impl implements BaseDao {
     public final RepositoryExtensionModificationAdapter __deletionAdapterOfDBRepositoryExtensionEntity;
     public final RepositoryExtensionModificationAdapter __updateAdapterOfDBRepositoryExtensionEntity;
 
-    public final Utf8Safe __versionConverter = new Utf8Safe();
-    public final Utf8Safe __extensionTypeConverter = new Utf8Safe();
+    public final VersionConverter __versionConverter = new VersionConverter();
+    public final ExtensionTypeConverter __extensionTypeConverter = new ExtensionTypeConverter();
 
     public RepositoryExtensionsDao_Impl(TalvadexDatabase __db) {
         this.__db = __db;

@@ -1,12 +1,12 @@
-package coil.util;
+package app.talvadex.android.providers.database.converters;
 
 import app.talvadex.android.common.enums.DownloadStatus;
 
 /**
  * The download status converter: a status is stored as its key.
  */
-public final class SingletonDiskCache {
-    public SingletonDiskCache() {
+public final class DownloadStatusConverter {
+    public DownloadStatusConverter() {
     }
 
     /**
