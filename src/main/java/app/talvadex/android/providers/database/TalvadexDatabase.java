@@ -2,7 +2,6 @@ package app.talvadex.android.providers.database;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.work.impl.WorkDatabase_Impl$1;
 
 import app.talvadex.android.providers.database.dao.CategoriesDao;
 import app.talvadex.android.providers.database.dao.ChapterHistoryDao;
@@ -66,7 +65,7 @@ public abstract class TalvadexDatabase extends RoomDatabase {
     @Override
     public void clearAllTables() {
         runInTransaction(() -> {
-            for (String table : WorkDatabase_Impl$1.TABLES.keySet()) {
+            for (String table : TalvadexDatabaseOpenDelegate.TABLES.keySet()) {
                 getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + table + "`");
             }
         });

@@ -6,7 +6,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.work.impl.WorkDatabase_Impl$1;
 
 import app.talvadex.android.providers.database.dao.CategoriesDao;
 import app.talvadex.android.providers.database.dao.CategoriesDao_Impl;
@@ -81,7 +80,7 @@ public final class TalvadexDatabase_Impl extends TalvadexDatabase {
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema version 9; the delegate creates and validates the tables.
-        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new WorkDatabase_Impl$1(this, 9, 1),
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new TalvadexDatabaseOpenDelegate(this, 9),
                 "cb0e3ec193499f674a2f0aa77b1e370b", "a8891565f97817c75bd0bc9580751103");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(
                 configuration.context, configuration.name, _openCallback, false, false);

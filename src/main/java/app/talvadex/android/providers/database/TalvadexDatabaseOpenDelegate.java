@@ -1,19 +1,17 @@
-package androidx.work.impl;
+package app.talvadex.android.providers.database;
 
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.talvadex.android.providers.database.TalvadexDatabase;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The open-helper delegate of the app's database ($r8$classId 1): it creates, drops, opens and
- * validates the tables that the database's invalidation tracker watches.
+ * The open-helper delegate of the app's database: it creates, drops, opens and validates the
+ * tables that the database's invalidation tracker watches.
  */
-public final class WorkDatabase_Impl$1 extends RoomOpenHelper.Delegate {
+public final class TalvadexDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     /** Each table's name and the statement that creates it. */
     public static final Map<String, String> TABLES = new LinkedHashMap<>();
 
@@ -36,12 +34,9 @@ public final class WorkDatabase_Impl$1 extends RoomOpenHelper.Delegate {
 
     public final TalvadexDatabase db;
 
-    public final int $r8$classId;
-
-    public WorkDatabase_Impl$1(TalvadexDatabase db, int version, int $r8$classId) {
+    public TalvadexDatabaseOpenDelegate(TalvadexDatabase db, int version) {
         super(version);
         this.db = db;
-        this.$r8$classId = $r8$classId;
     }
 
     @Override
