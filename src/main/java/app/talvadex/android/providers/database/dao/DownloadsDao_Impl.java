@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.work.impl.model.WorkTagDao_Impl$2;
 
 import app.talvadex.android.common.enums.DownloadStatus;
 import app.talvadex.android.domain.model.database.DBDownloadEntity;
@@ -33,7 +32,7 @@ public final class DownloadsDao_Impl implements DownloadsDao {
 
   public final DownloadDeleteUpdateAdapter __updateAdapterOfDBDownloadEntity;
 
-  public final WorkTagDao_Impl$2 __preparedStmtOfSetAllPending;
+  public final SetAllPendingStatement __preparedStmtOfSetAllPending;
 
   public final DownloadStatusConverter __downloadStatusConverter = new DownloadStatusConverter();
 
@@ -46,7 +45,7 @@ public final class DownloadsDao_Impl implements DownloadsDao {
     // look them up through these fields.
     this.__deletionAdapterOfDBDownloadEntity = new DownloadDeleteUpdateAdapter(this, database, 0);
     this.__updateAdapterOfDBDownloadEntity = new DownloadDeleteUpdateAdapter(this, database, 1);
-    this.__preparedStmtOfSetAllPending = new WorkTagDao_Impl$2(this, database, 1);
+    this.__preparedStmtOfSetAllPending = new SetAllPendingStatement(database);
   }
 
   @Override

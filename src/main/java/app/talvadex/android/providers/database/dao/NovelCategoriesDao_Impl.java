@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.work.impl.model.WorkTagDao_Impl$2;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.dao.base.BaseDao;
@@ -25,7 +24,7 @@ public final class NovelCategoriesDao_Impl implements BaseDao {
 
   public final NovelCategoryInsertAdapter __insertionAdapterOfDBNovelCategoryEntity_1;
 
-  public final WorkTagDao_Impl$2 __preparedStmtOfDeleteNovelCategories;
+  public final DeleteNovelCategoriesStatement __preparedStmtOfDeleteNovelCategories;
 
   public NovelCategoriesDao_Impl(final TalvadexDatabase __db) {
     this.__db = __db;
@@ -38,7 +37,7 @@ public final class NovelCategoriesDao_Impl implements BaseDao {
     new NovelCategoryUpsertAdapter(__db, 1);
     // Shared prepared statement that DeleteNovelCategoriesCallable acquires and binds with one
     // novel ID.
-    this.__preparedStmtOfDeleteNovelCategories = new WorkTagDao_Impl$2(this, __db, 2);
+    this.__preparedStmtOfDeleteNovelCategories = new DeleteNovelCategoriesStatement(__db);
   }
 
   /** Inserts the rows of list, skipping a clashing one (-1); returns their ids in list order. */
