@@ -2,8 +2,6 @@ package app.talvadex.android.providers.database.dao;
 
 import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 
-import coil.size.ViewSizeResolver$_CC;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -29,12 +27,12 @@ public final class RepositoryDaoEntityFunction implements Function1 {
             case 0 -> {
                 RepositoryDao_Impl dao = this.impl;
                 DBRepositoryEntity deb = this.entity;
-                yield ViewSizeResolver$_CC.createIfNotExist$suspendImpl(dao, deb, (Continuation) obj);
+                yield RepositoryDaoDefaults.createIfNotExist(dao, deb, (Continuation) obj);
             }
             default -> {
                 RepositoryDao_Impl dao = this.impl;
                 DBRepositoryEntity deb2 = this.entity;
-                yield ViewSizeResolver$_CC.insertRepositoryAndReturn$suspendImpl(dao, deb2, (Continuation) obj);
+                yield RepositoryDaoDefaults.insertRepositoryAndReturn(dao, deb2, (Continuation) obj);
             }
         };
     }

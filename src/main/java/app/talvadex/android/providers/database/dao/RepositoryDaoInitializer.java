@@ -1,7 +1,5 @@
 package app.talvadex.android.providers.database.dao;
 
-import coil.size.ViewSizeResolver$_CC;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +19,7 @@ public final class RepositoryDaoInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RepositoryDao_Impl dao = this.impl;
-        Object result = ViewSizeResolver$_CC.initializeData$suspendImpl(dao, (Continuation) obj);
+        Object result = RepositoryDaoDefaults.initializeData(dao, (Continuation) obj);
         // A finished call yields Unit; the suspension marker is passed through
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }

@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteConstraintException
 import app.talvadex.android.appDi
 import app.talvadex.android.domain.model.database.DBRepositoryEntity
 import app.talvadex.android.offMain
-import coil.size.DEFAULT_REPOSITORY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

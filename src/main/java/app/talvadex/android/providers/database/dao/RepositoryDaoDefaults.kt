@@ -1,13 +1,12 @@
-@file:JvmName("ViewSizeResolver\$_CC")
+@file:JvmName("RepositoryDaoDefaults")
 
-package coil.size
+package app.talvadex.android.providers.database.dao
 
 import app.talvadex.android.domain.model.database.DBRepositoryEntity
-import app.talvadex.android.providers.database.dao.RepositoryDao_Impl
 
 /**
- * The repository that [initializeData$suspendImpl] stores when none is. Its url is a placeholder
- * (see README): the app's own default repository is not part of this code.
+ * The repository that [initializeData] stores when none is. Its url is a placeholder (see
+ * README): the app's own default repository is not part of this code.
  */
 val DEFAULT_REPOSITORY = DBRepositoryEntity(null, "https://repository.invalid/", "Default", true)
 
@@ -17,7 +16,7 @@ val DEFAULT_REPOSITORY = DBRepositoryEntity(null, "https://repository.invalid/",
  */
 
 /** Inserts [entity] unless a repository with its url is stored. */
-suspend fun `createIfNotExist$suspendImpl`(dao: RepositoryDao_Impl, entity: DBRepositoryEntity) {
+suspend fun createIfNotExist(dao: RepositoryDao_Impl, entity: DBRepositoryEntity) {
 	val stored = dao.__db.query("SELECT 1 FROM repositories WHERE url IS ?", arrayOf(entity.url)).use { it.moveToFirst() }
 	if (!stored) {
 		dao.insertAbort(entity)
@@ -25,11 +24,11 @@ suspend fun `createIfNotExist$suspendImpl`(dao: RepositoryDao_Impl, entity: DBRe
 }
 
 /** Inserts [entity] and returns it with its new id. */
-suspend fun `insertRepositoryAndReturn$suspendImpl`(dao: RepositoryDao_Impl, entity: DBRepositoryEntity): DBRepositoryEntity =
+suspend fun insertRepositoryAndReturn(dao: RepositoryDao_Impl, entity: DBRepositoryEntity): DBRepositoryEntity =
 	entity.copy(id = dao.insertAbort(entity).toInt())
 
 /** Stores [DEFAULT_REPOSITORY] when no repository is stored. */
-suspend fun `initializeData$suspendImpl`(dao: RepositoryDao_Impl) {
+suspend fun initializeData(dao: RepositoryDao_Impl) {
 	val empty = dao.__db.query("SELECT COUNT(*) FROM repositories", null).use { it.moveToFirst() && it.getInt(0) == 0 }
 	if (empty) {
 		dao.insertAbort(DEFAULT_REPOSITORY)
