@@ -49,7 +49,7 @@ public final class ChapterHistoryDao_Impl implements ChapterHistoryDao {
         // SQLite parameters are 1-based. The int chapter id is widened to long.
         _statement.bindLong(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        NovelsDao_Impl$20 callable = new NovelsDao_Impl$20(this, _statement, 1);
+        ChapterHistoryQueryCallable callable = new ChapterHistoryQueryCallable(this, _statement);
         return CoroutinesRoom.execute(__db, false, cancellationSignal, callable, $completion);
     }
 

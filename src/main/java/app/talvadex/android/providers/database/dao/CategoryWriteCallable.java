@@ -11,7 +11,7 @@ import kotlin.Unit;
  * value updates.
  */
 @SuppressWarnings("all")
-public final class CategoriesDao_Impl$11 implements Callable<Object> {
+public final class CategoryWriteCallable implements Callable<Object> {
     public final int classId;
 
     public final CategoriesDao_Impl dao;
@@ -71,7 +71,7 @@ public final class CategoriesDao_Impl$11 implements Callable<Object> {
             }
         }
     }
-    public CategoriesDao_Impl$11(CategoriesDao_Impl dao, DBCategoryEntity entity, int classId) {
+    public CategoryWriteCallable(CategoriesDao_Impl dao, DBCategoryEntity entity, int classId) {
         super();
         this.classId = classId;
         this.dao = dao;

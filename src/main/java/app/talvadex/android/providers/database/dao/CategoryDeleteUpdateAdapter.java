@@ -11,7 +11,7 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
  * columns by id.
  */
 @SuppressWarnings("all")
-public final class CategoriesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<DBCategoryEntity> {
+public final class CategoryDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter<DBCategoryEntity> {
     public final int classId;
 
     public final void bind(SupportSQLiteStatement statement, DBCategoryEntity entity) {
@@ -67,7 +67,7 @@ public final class CategoriesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<DB
             }
         }
     }
-    public CategoriesDao_Impl$4(TalvadexDatabase database, int classId) {
+    public CategoryDeleteUpdateAdapter(TalvadexDatabase database, int classId) {
         super(database);
         this.classId = classId;
     }

@@ -12,17 +12,14 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads the first chapter_history row of a query, or null, and releases the query after the one
- * run. ChapterHistoryDao_Impl.get starts it with $r8$classId 1, the only kind there is.
+ * run. ChapterHistoryDao_Impl.get starts it.
  */
-public final class NovelsDao_Impl$20 implements Callable<DBChapterHistoryEntity> {
-    public final int $r8$classId;
-
+public final class ChapterHistoryQueryCallable implements Callable<DBChapterHistoryEntity> {
     public final ChapterHistoryDao_Impl dao;
 
     public final RoomSQLiteQuery statement;
 
-    public NovelsDao_Impl$20(ChapterHistoryDao_Impl dao, RoomSQLiteQuery statement, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public ChapterHistoryQueryCallable(ChapterHistoryDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  * return a single int.
  */
 @SuppressWarnings("all")
-public final class CategoriesDao_Impl$15 implements Callable<Object> {
+public final class CategoryQueryCallable implements Callable<Object> {
     public final int classId;
 
     public final CategoriesDao_Impl dao;
@@ -169,7 +169,7 @@ public final class CategoriesDao_Impl$15 implements Callable<Object> {
             }
         }
     }
-    public CategoriesDao_Impl$15(CategoriesDao_Impl dao, RoomSQLiteQuery statement, int classId) {
+    public CategoryQueryCallable(CategoriesDao_Impl dao, RoomSQLiteQuery statement, int classId) {
         super();
         this.classId = classId;
         this.dao = dao;

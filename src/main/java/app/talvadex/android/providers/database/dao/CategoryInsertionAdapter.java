@@ -11,7 +11,7 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
  * and any other value is ABORT.
  */
 @SuppressWarnings("all")
-public final class CategoriesDao_Impl$1 extends EntityInsertionAdapter<DBCategoryEntity> {
+public final class CategoryInsertionAdapter extends EntityInsertionAdapter<DBCategoryEntity> {
     public final int classId;
 
     /**
@@ -89,7 +89,7 @@ public final class CategoriesDao_Impl$1 extends EntityInsertionAdapter<DBCategor
             }
         }
     }
-    public CategoriesDao_Impl$1(TalvadexDatabase database, int classId) {
+    public CategoryInsertionAdapter(TalvadexDatabase database, int classId) {
         super(database);
         this.classId = classId;
     }
