@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for composable lambdas of screens that are not part of this code: each INSTANCE$N
- * ($r8$classId = N) is a composable lambda of Composer and Int that draws nothing.
+ * (kind = N) is a composable lambda of Composer and Int that draws nothing.
  */
 public final class ComposableSingletons$ShareOptionsKt$lambda_1$1 implements Function2<Composer, Integer, Unit> {
     public static final ComposableSingletons$ShareOptionsKt$lambda_1$1 INSTANCE$1 = new ComposableSingletons$ShareOptionsKt$lambda_1$1(1);
@@ -28,10 +28,10 @@ public final class ComposableSingletons$ShareOptionsKt$lambda_1$1 implements Fun
     public static final ComposableSingletons$ShareOptionsKt$lambda_1$1 INSTANCE$25 = new ComposableSingletons$ShareOptionsKt$lambda_1$1(25);
     public static final ComposableSingletons$ShareOptionsKt$lambda_1$1 INSTANCE$26 = new ComposableSingletons$ShareOptionsKt$lambda_1$1(26);
 
-    public final int $r8$classId;
+    public final int kind;
 
-    public ComposableSingletons$ShareOptionsKt$lambda_1$1(int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public ComposableSingletons$ShareOptionsKt$lambda_1$1(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for composable lambdas of screens that are not part of this code: each INSTANCE$N
- * ($r8$classId = N) is a composable lambda of Composer and Int that draws nothing.
+ * (kind = N) is a composable lambda of Composer and Int that draws nothing.
  */
 public final class ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 implements Function2<Composer, Integer, Unit> {
     public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$23 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(23);
@@ -18,10 +18,10 @@ public final class ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 implement
     public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$28 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(28);
     public static final ComposableSingletons$AnalyticsFragmentKt$lambda_1$1 INSTANCE$29 = new ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(29);
 
-    public final int $r8$classId;
+    public final int kind;
 
-    public ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public ComposableSingletons$AnalyticsFragmentKt$lambda_1$1(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for composable lambdas of screens that are not part of this code: each INSTANCE$N
- * ($r8$classId = N) is a composable lambda of Composer and Int that draws nothing.
+ * (kind = N) is a composable lambda of Composer and Int that draws nothing.
  */
 public final class ComposableSingletons$NovelCardKt$lambda_2$1 implements Function2<Composer, Integer, Unit> {
     public static final ComposableSingletons$NovelCardKt$lambda_2$1 INSTANCE$2 = new ComposableSingletons$NovelCardKt$lambda_2$1(2);
@@ -29,10 +29,10 @@ public final class ComposableSingletons$NovelCardKt$lambda_2$1 implements Functi
     public static final ComposableSingletons$NovelCardKt$lambda_2$1 INSTANCE$22 = new ComposableSingletons$NovelCardKt$lambda_2$1(22);
     public static final ComposableSingletons$NovelCardKt$lambda_2$1 INSTANCE$23 = new ComposableSingletons$NovelCardKt$lambda_2$1(23);
 
-    public final int $r8$classId;
+    public final int kind;
 
-    public ComposableSingletons$NovelCardKt$lambda_2$1(int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public ComposableSingletons$NovelCardKt$lambda_2$1(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class CategoriesDao_Impl implements CategoriesDao {
         // The REPLACE and IGNORE insertion adapters are built but not kept.
         new CategoryInsertionAdapter(__db, 0);
         new CategoryInsertionAdapter(__db, 1);
-        // classId 2 selects the INSERT OR ABORT statement, the only insert adapter kept.
+        // kind 2 selects the INSERT OR ABORT statement, the only insert adapter kept.
         this.__insertionAdapterOfDBCategoryEntity_2 = new CategoryInsertionAdapter(__db, 2);
-        // On this adapter classId 0 deletes by id and classId 1 updates by id.
+        // On this adapter kind 0 deletes by id and kind 1 updates by id.
         this.__deletionAdapterOfDBCategoryEntity = new CategoryDeleteUpdateAdapter(__db, 0);
         this.__updateAdapterOfDBCategoryEntity = new CategoryDeleteUpdateAdapter(__db, 1);
     }

@@ -7,15 +7,15 @@ import app.talvadex.android.domain.model.database.DBCategoryEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
 /**
- * An adapter chosen by classId: 0 deletes a category by id, and any other value updates all of its
+ * An adapter chosen by kind: 0 deletes a category by id, and any other value updates all of its
  * columns by id.
  */
 @SuppressWarnings("all")
 public final class CategoryDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter<DBCategoryEntity> {
-    public final int classId;
+    public final int kind;
 
     public final void bind(SupportSQLiteStatement statement, DBCategoryEntity entity) {
-        switch (classId) {
+        switch (kind) {
             // A delete needs only the id, bound to its single placeholder.
             case 0: {
                 if (entity.id == null) {
@@ -58,7 +58,7 @@ public final class CategoryDeleteUpdateAdapter extends EntityDeletionOrUpdateAda
      * the update.
      */
     public final String createQuery() {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 return "DELETE FROM `categories` WHERE `id` = ?";
             }
@@ -67,8 +67,8 @@ public final class CategoryDeleteUpdateAdapter extends EntityDeletionOrUpdateAda
             }
         }
     }
-    public CategoryDeleteUpdateAdapter(TalvadexDatabase database, int classId) {
+    public CategoryDeleteUpdateAdapter(TalvadexDatabase database, int kind) {
         super(database);
-        this.classId = classId;
+        this.kind = kind;
     }
 }

@@ -7,19 +7,19 @@ import app.talvadex.android.domain.model.database.DBCategoryEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
 /**
- * One insertion adapter covers three conflict rules, chosen by classId: 0 is REPLACE, 1 is IGNORE
+ * One insertion adapter covers three conflict rules, chosen by kind: 0 is REPLACE, 1 is IGNORE
  * and any other value is ABORT.
  */
 @SuppressWarnings("all")
 public final class CategoryInsertionAdapter extends EntityInsertionAdapter<DBCategoryEntity> {
-    public final int classId;
+    public final int kind;
 
     /**
      * Every branch binds alike: id, name and order at 1-based positions matching the three
      * placeholders. A null id or name binds SQL NULL.
      */
     public final void bind(SupportSQLiteStatement statement, DBCategoryEntity entity) {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 if (entity.id == null) {
                     statement.bindNull(1);
@@ -73,11 +73,11 @@ public final class CategoryInsertionAdapter extends EntityInsertionAdapter<DBCat
     }
 
     /**
-     * The column order here must match the binding order in bind. Any classId other than 0 or 1
+     * The column order here must match the binding order in bind. Any kind other than 0 or 1
      * yields ABORT.
      */
     public final String createQuery() {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 return "INSERT OR REPLACE INTO `categories` (`id`,`name`,`order`) VALUES (?,?,?)";
             }
@@ -89,8 +89,8 @@ public final class CategoryInsertionAdapter extends EntityInsertionAdapter<DBCat
             }
         }
     }
-    public CategoryInsertionAdapter(TalvadexDatabase database, int classId) {
+    public CategoryInsertionAdapter(TalvadexDatabase database, int kind) {
         super(database);
-        this.classId = classId;
+        this.kind = kind;
     }
 }

@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * A read task chosen by classId: 0 and 1 return the category list, while 2 and any other value
+ * A read task chosen by kind: 0 and 1 return the category list, while 2 and any other value
  * return a single int.
  */
 @SuppressWarnings("all")
 public final class CategoryQueryCallable implements Callable<Object> {
-    public final int classId;
+    public final int kind;
 
     public final CategoriesDao_Impl dao;
 
@@ -25,7 +25,7 @@ public final class CategoryQueryCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 return queryList();
             }
@@ -46,7 +46,7 @@ public final class CategoryQueryCallable implements Callable<Object> {
      * query again. Variant 1 releases it after the run.
      */
     public final ArrayList<DBCategoryEntity> queryList() {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 Cursor cursor = DBUtil.query(dao.__db, statement, false);
 
@@ -128,7 +128,7 @@ public final class CategoryQueryCallable implements Callable<Object> {
      */
     public final Integer queryInt() {
         Integer result = 0;
-        switch (classId) {
+        switch (kind) {
             case 2: {
                 Cursor cursor = DBUtil.query(dao.__db, statement, false);
 
@@ -158,7 +158,7 @@ public final class CategoryQueryCallable implements Callable<Object> {
      */
     @Override
     public final void finalize() throws Throwable {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 statement.release();
                 return;
@@ -169,9 +169,9 @@ public final class CategoryQueryCallable implements Callable<Object> {
             }
         }
     }
-    public CategoryQueryCallable(CategoriesDao_Impl dao, RoomSQLiteQuery statement, int classId) {
+    public CategoryQueryCallable(CategoriesDao_Impl dao, RoomSQLiteQuery statement, int kind) {
         super();
-        this.classId = classId;
+        this.kind = kind;
         this.dao = dao;
         this.statement = statement;
     }

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * A write task chosen by classId: 0 inserts and returns the new row id, 1 deletes and any other
+ * A write task chosen by kind: 0 inserts and returns the new row id, 1 deletes and any other
  * value updates.
  */
 @SuppressWarnings("all")
 public final class CategoryWriteCallable implements Callable<Object> {
-    public final int classId;
+    public final int kind;
 
     public final CategoriesDao_Impl dao;
 
@@ -20,7 +20,7 @@ public final class CategoryWriteCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 // Success is marked only after the write returns. An exception skips that step,
                 // and the transaction is ended in finally without being marked successful.
@@ -45,10 +45,10 @@ public final class CategoryWriteCallable implements Callable<Object> {
     }
 
     /**
-     * Reached only when classId is not 0. It returns Unit so Kotlin callers receive a value.
+     * Reached only when kind is not 0. It returns Unit so Kotlin callers receive a value.
      */
     public final Unit deleteOrUpdate() {
-        switch (classId) {
+        switch (kind) {
             case 1: {
                 this.dao.__db.beginTransaction();
                 try {
@@ -71,9 +71,9 @@ public final class CategoryWriteCallable implements Callable<Object> {
             }
         }
     }
-    public CategoryWriteCallable(CategoriesDao_Impl dao, DBCategoryEntity entity, int classId) {
+    public CategoryWriteCallable(CategoriesDao_Impl dao, DBCategoryEntity entity, int kind) {
         super();
-        this.classId = classId;
+        this.kind = kind;
         this.dao = dao;
         this.data = entity;
     }

@@ -6,16 +6,16 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 
 public final class ChapterHistoryClearStatement extends SharedSQLiteStatement {
     // 0 = clear all, otherwise clear entries older than the bound time
-    public final int $r8$classId;
+    public final int kind;
 
-    public ChapterHistoryClearStatement(TalvadexDatabase database, int $r8$classId) {
+    public ChapterHistoryClearStatement(TalvadexDatabase database, int kind) {
         super(database);
-        this.$r8$classId = $r8$classId;
+        this.kind = kind;
     }
 
     @Override
     public final String createQuery() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 return "DELETE FROM chapter_history";
             default:

@@ -8,15 +8,15 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 
 /**
  * Builds the chapter_history insert. All variants bind identically; only the conflict clause
- * differs by $r8$classId.
+ * differs by kind.
  */
 public final class ChapterHistoryInsertionAdapter extends EntityInsertionAdapter {
     // Selects the conflict strategy: 0 = REPLACE, 1 = IGNORE, otherwise ABORT
-    public final int $r8$classId;
+    public final int kind;
 
-    public ChapterHistoryInsertionAdapter(TalvadexDatabase database, int $r8$classId) {
+    public ChapterHistoryInsertionAdapter(TalvadexDatabase database, int kind) {
         super(database);
-        this.$r8$classId = $r8$classId;
+        this.kind = kind;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ChapterHistoryInsertionAdapter extends EntityInsertionAdapter
         // Column order here fixes bind indices 1 to 5 (id, novelId, chapterId, startedReadingAt,
         // endedReadingAt). Reordering one side without the other silently shifts values into the
         // wrong columns.
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `chapter_history` (`id`,`novelId`,`chapterId`,`startedReadingAt`,`endedReadingAt`) VALUES (?,?,?,?,?)";
             case 1:
@@ -39,7 +39,7 @@ public final class ChapterHistoryInsertionAdapter extends EntityInsertionAdapter
      */
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object object) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 bind(supportSQLiteStatement, (DBChapterHistoryEntity) object);
                 return;
@@ -57,7 +57,7 @@ public final class ChapterHistoryInsertionAdapter extends EntityInsertionAdapter
      * are bound without a null check.
      */
     public final void bind(SupportSQLiteStatement statement, DBChapterHistoryEntity entity) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Integer id = entity.id;
                 if (id == null) {

@@ -14,19 +14,19 @@ import kotlin.Unit;
  */
 public final class ChapterHistoryTransactionCallable implements Callable {
     // 0 = insert and return the new row id, otherwise update
-    public final int $r8$classId;
+    public final int kind;
     public final ChapterHistoryDao_Impl dao;
     public final DBChapterHistoryEntity data;
 
-    public ChapterHistoryTransactionCallable(ChapterHistoryDao_Impl dao, DBChapterHistoryEntity data, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public ChapterHistoryTransactionCallable(ChapterHistoryDao_Impl dao, DBChapterHistoryEntity data, int kind) {
+        this.kind = kind;
         this.dao = dao;
         this.data = data;
     }
 
     @Override
     public final Object call() {
-        int i = this.$r8$classId;
+        int i = this.kind;
         DBChapterHistoryEntity dBChapterHistoryEntity = this.data;
         ChapterHistoryDao_Impl chapterHistoryDao_Impl = this.dao;
         switch (i) {

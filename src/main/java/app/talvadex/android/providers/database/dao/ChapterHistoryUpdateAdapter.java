@@ -12,16 +12,16 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
  */
 public final class ChapterHistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 = delete by id, otherwise update by id
-    public final int $r8$classId;
+    public final int kind;
 
-    public ChapterHistoryUpdateAdapter(TalvadexDatabase database, int $r8$classId) {
+    public ChapterHistoryUpdateAdapter(TalvadexDatabase database, int kind) {
         super(database);
-        this.$r8$classId = $r8$classId;
+        this.kind = kind;
     }
 
     @Override
     public final String createQuery() {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 return "DELETE FROM `chapter_history` WHERE `id` = ?";
             default:
@@ -33,7 +33,7 @@ public final class ChapterHistoryUpdateAdapter extends EntityDeletionOrUpdateAda
 
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object object) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 bind(supportSQLiteStatement, (DBChapterHistoryEntity) object);
                 return;
@@ -44,7 +44,7 @@ public final class ChapterHistoryUpdateAdapter extends EntityDeletionOrUpdateAda
     }
 
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, DBChapterHistoryEntity entity) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Only the id is bound. A null id compares as NULL, and `id = NULL` matches no
                 // row, so nothing is deleted.

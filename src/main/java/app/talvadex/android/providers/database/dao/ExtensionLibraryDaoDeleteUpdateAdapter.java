@@ -8,23 +8,23 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.converters.VersionConverter;
 
 /**
- * `$r8$classId` 0 gives the DELETE by `scriptName` and any other value gives the UPDATE. bind must
+ * `kind` 0 gives the DELETE by `scriptName` and any other value gives the UPDATE. bind must
  * fill exactly the placeholders of the query that matches.
  */
 public final class ExtensionLibraryDaoDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
-    public final int $r8$classId;
+    public final int kind;
 
     public final ExtensionLibraryDao_Impl dao;
 
     public ExtensionLibraryDaoDeleteUpdateAdapter(
-            ExtensionLibraryDao_Impl dao, TalvadexDatabase __db, int i) {
+            ExtensionLibraryDao_Impl dao, TalvadexDatabase __db, int kind) {
         super(__db);
-        this.$r8$classId = i;
+        this.kind = kind;
         this.dao = dao;
     }
 
     public final void bind(SupportSQLiteStatement stmt, DBExtLibEntity DBExtLibEntity) {
-        switch ($r8$classId) {
+        switch (kind) {
             // The DELETE has a single placeholder, so only the name is bound.
             case 0:
                 String _tmp = DBExtLibEntity.scriptName;
@@ -65,7 +65,7 @@ public final class ExtensionLibraryDaoDeleteUpdateAdapter extends EntityDeletion
 
     @Override
     public final String createQuery() {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 return "DELETE FROM `libs` WHERE `scriptName` = ?";
             default:
@@ -74,7 +74,7 @@ public final class ExtensionLibraryDaoDeleteUpdateAdapter extends EntityDeletion
     }
 
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 bind(supportSQLiteStatement, (DBExtLibEntity) obj);
                 break;

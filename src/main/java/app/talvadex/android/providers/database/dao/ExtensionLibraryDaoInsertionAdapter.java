@@ -8,18 +8,18 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 import app.talvadex.android.providers.database.converters.VersionConverter;
 
 /**
- * One class serves three INSERT statements. `$r8$classId` (0, 1 or any other value) only picks the
+ * One class serves three INSERT statements. `kind` (0, 1 or any other value) only picks the
  * conflict clause, and every case binds the same three columns.
  */
 public final class ExtensionLibraryDaoInsertionAdapter extends EntityInsertionAdapter {
-    public final int $r8$classId;
+    public final int kind;
 
     public final ExtensionLibraryDao_Impl dao;
 
     public ExtensionLibraryDaoInsertionAdapter(
-            ExtensionLibraryDao_Impl dao, TalvadexDatabase __db, int i) {
+            ExtensionLibraryDao_Impl dao, TalvadexDatabase __db, int kind) {
         super(__db);
-        this.$r8$classId = i;
+        this.kind = kind;
         this.dao = dao;
     }
 
@@ -28,7 +28,7 @@ public final class ExtensionLibraryDaoInsertionAdapter extends EntityInsertionAd
      * null name or converted version is bound as SQL NULL rather than passed to bindString.
      */
     public final void bind(SupportSQLiteStatement stmt, DBExtLibEntity obj) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 String _tmp = obj.scriptName;
                 if (_tmp == null) {
@@ -87,7 +87,7 @@ public final class ExtensionLibraryDaoInsertionAdapter extends EntityInsertionAd
     public final String createQuery() {
         // 0 replaces the conflicting row, 1 skips the new row, and any other value aborts the
         // statement. All three share one placeholder layout, so bind needs no per-query changes.
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `libs` (`scriptName`,`version`,`repoID`) VALUES (?,?,?)";
             case 1:
@@ -101,7 +101,7 @@ public final class ExtensionLibraryDaoInsertionAdapter extends EntityInsertionAd
      * Untyped entry point. The cast throws ClassCastException for anything but a DBExtLibEntity.
      */
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 bind(supportSQLiteStatement, (DBExtLibEntity) obj);
                 break;

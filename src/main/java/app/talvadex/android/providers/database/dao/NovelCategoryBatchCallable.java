@@ -10,25 +10,25 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * $flag 0 inserts list as DBNovelCategoryEntity rows. Any other value treats list as Integer novel
+ * kind 0 inserts list as DBNovelCategoryEntity rows. Any other value treats list as Integer novel
  * IDs and deletes their rows.
  */
 public final class NovelCategoryBatchCallable implements Callable<Object> {
-  public final int $flag;
+  public final int kind;
 
   public final NovelCategoriesDao_Impl dao;
 
   public final List list;
 
-  public NovelCategoryBatchCallable(final NovelCategoriesDao_Impl dao, final List list, final int flag) {
-    this.$flag = flag;
+  public NovelCategoryBatchCallable(final NovelCategoriesDao_Impl dao, final List list, final int kind) {
+    this.kind = kind;
     this.dao = dao;
     this.list = list;
   }
 
   @Override
   public final Object call() {
-    switch($flag) {
+    switch(kind) {
 case 0:
       {
         final RoomDatabase __db = dao.__db;

@@ -8,20 +8,20 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 
 /**
  * Binds a DBNovelCategoryEntity into one of three INSERT statements over the same three columns.
- * $flag only picks the conflict policy, and every branch binds the same values.
+ * kind only picks the conflict policy, and every branch binds the same values.
  */
 public final class NovelCategoryInsertAdapter extends EntityInsertionAdapter {
   public NovelCategoryInsertAdapter(TalvadexDatabase database,
-                                             int flag) {
+                                             int kind) {
     super(database);
-    this.$flag = flag;
+    this.kind = kind;
   }
 
   // 0: replace, 1: ignore, otherwise abort on conflict
-  public final int $flag;
+  public final int kind;
 
   public final void bind(SupportSQLiteStatement statement, DBNovelCategoryEntity entity) {
-    switch($flag){
+    switch(kind){
 case 0:
       {
         Integer id = entity.id;
@@ -70,7 +70,7 @@ default:
    */
   @Override
   public final String createQuery() {
-    switch($flag){
+    switch(kind){
 case 0:
       return "INSERT OR REPLACE INTO `novel_categories` (`id`,`novelID`,`categoryID`) VALUES (?,?,?)";
 
@@ -85,7 +85,7 @@ default:
 
   @Override
   public final void bind(SupportSQLiteStatement statement, Object entity) {
-    switch($flag){
+    switch(kind){
 case 0:
       this.bind(statement, (DBNovelCategoryEntity) entity);
   return;

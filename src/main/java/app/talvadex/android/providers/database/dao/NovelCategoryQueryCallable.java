@@ -13,26 +13,26 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a novel_categories query and maps every row to a DBNovelCategoryEntity. $flag decides who
+ * Runs a novel_categories query and maps every row to a DBNovelCategoryEntity. kind decides who
  * releases the query: variant 0 keeps it for repeated calls, and any other value releases it after
  * one run.
  */
 public final class NovelCategoryQueryCallable implements Callable<List<DBNovelCategoryEntity>> {
-  public final int $flag;
+  public final int kind;
 
   public final NovelCategoriesDao_Impl dao;
 
   public final RoomSQLiteQuery statement;
 
-  public NovelCategoryQueryCallable(final NovelCategoriesDao_Impl dao, final RoomSQLiteQuery statement, final int flag) {
-    this.$flag = flag;
+  public NovelCategoryQueryCallable(final NovelCategoriesDao_Impl dao, final RoomSQLiteQuery statement, final int kind) {
+    this.kind = kind;
     this.dao = dao;
     this.statement = statement;
   }
 
   @Override
   public final List<DBNovelCategoryEntity> call() {
-    switch($flag) {
+    switch(kind) {
 case 0:
       return queryResult();
 default:
@@ -43,7 +43,7 @@ default:
   // Variant 0 keeps the query alive for repeated runs and releases it only here
   @Override
   public final void finalize() throws Throwable {
-    switch($flag) {
+    switch(kind) {
 case 0:
       statement.release();
   return;
@@ -56,7 +56,7 @@ default:
   }
 
   public final ArrayList<DBNovelCategoryEntity> queryResult() {
-    switch($flag) {
+    switch(kind) {
 case 0:
       {
         final Cursor _cursor = DBUtil.query(dao.__db, statement, false);

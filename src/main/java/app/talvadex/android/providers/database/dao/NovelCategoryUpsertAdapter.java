@@ -11,16 +11,16 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
  */
 public final class NovelCategoryUpsertAdapter extends EntityDeletionOrUpdateAdapter {
   public NovelCategoryUpsertAdapter(TalvadexDatabase database,
-                                             int flag) {
+                                             int kind) {
     super(database);
-    this.$flag = flag;
+    this.kind = kind;
   }
 
   // 0: delete, otherwise update
-  public final int $flag;
+  public final int kind;
 
   public final void bind(SupportSQLiteStatement statement, DBNovelCategoryEntity entity) {
-    switch($flag){
+    switch(kind){
 case 0:
       {
         // DELETE has one placeholder, so only id is bound.
@@ -58,7 +58,7 @@ default:
 
   @Override
   public final String createQuery() {
-    switch($flag){
+    switch(kind){
 case 0:
       return "DELETE FROM `novel_categories` WHERE `id` = ?";
 
@@ -71,7 +71,7 @@ default:
 
   @Override
   public final void bind(SupportSQLiteStatement statement, Object entity) {
-    switch($flag){
+    switch(kind){
 case 0:
       this.bind(statement, (DBNovelCategoryEntity) entity);
   return;

@@ -9,25 +9,25 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * $flag 0 inserts with replace, 1 updates the existing row, and any other value inserts with
+ * kind 0 inserts with replace, 1 updates the existing row, and any other value inserts with
  * ignore. Each runs in its own transaction.
  */
 public final class NovelPinCallable implements Callable<Object> {
-  public final int $flag;
+  public final int kind;
 
   public final NovelPinsDao_Impl dao;
 
   public final DBNovelPinEntity data;
 
-  public NovelPinCallable(final NovelPinsDao_Impl dao, final DBNovelPinEntity data, final int flag) {
-    this.$flag = flag;
+  public NovelPinCallable(final NovelPinsDao_Impl dao, final DBNovelPinEntity data, final int kind) {
+    this.kind = kind;
     this.dao = dao;
     this.data = data;
   }
 
   @Override
   public final Object call() {
-    switch($flag) {
+    switch(kind) {
 case 0:
       return insertAndGetId();
 case 1:
@@ -49,7 +49,7 @@ default:
   }
 
   public final Long insertAndGetId() {
-    switch($flag) {
+    switch(kind) {
 case 0:
       {
         final RoomDatabase __db = dao.__db;

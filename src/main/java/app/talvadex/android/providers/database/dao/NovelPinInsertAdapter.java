@@ -7,21 +7,21 @@ import app.talvadex.android.domain.model.database.DBNovelPinEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
 /**
- * Binds a DBNovelPinEntity into an INSERT on novel_pins. $flag only picks the conflict policy, and
+ * Binds a DBNovelPinEntity into an INSERT on novel_pins. kind only picks the conflict policy, and
  * every branch binds the same two values.
  */
 public final class NovelPinInsertAdapter extends EntityInsertionAdapter {
   public NovelPinInsertAdapter(TalvadexDatabase database,
-                                             int flag) {
+                                             int kind) {
     super(database);
-    this.$flag = flag;
+    this.kind = kind;
   }
 
   // 0: replace, 1: ignore, otherwise abort on conflict
-  public final int $flag;
+  public final int kind;
 
   public final void bind(SupportSQLiteStatement statement, DBNovelPinEntity entity) {
-    switch($flag){
+    switch(kind){
 case 0:
       statement.bindLong(1, entity.novelId);
     // pinned is stored as 1 or 0, which matches the != 0 read in NovelPinQueryCallable.
@@ -42,7 +42,7 @@ default:
 
   @Override
   public final String createQuery() {
-    switch($flag){
+    switch(kind){
 case 0:
       // Replace swaps out a clashing row, so pinned is set regardless of what was stored.
       return "INSERT OR REPLACE INTO `novel_pins` (`novelId`,`pinned`) VALUES (?,?)";
@@ -57,7 +57,7 @@ default:
 
   @Override
   public final void bind(SupportSQLiteStatement statement, Object entity) {
-    switch($flag){
+    switch(kind){
 case 0:
       this.bind(statement, (DBNovelPinEntity) entity);
   return;

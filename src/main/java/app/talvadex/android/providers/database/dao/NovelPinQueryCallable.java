@@ -11,25 +11,25 @@ import app.talvadex.android.domain.model.database.DBNovelPinEntity;
 import java.util.concurrent.Callable;
 
 /**
- * $flag 0 reads one full pin row, and any other value reads one boolean. Both release the query
+ * kind 0 reads one full pin row, and any other value reads one boolean. Both release the query
  * after one run, so each instance is single-use.
  */
 public final class NovelPinQueryCallable implements Callable<Object> {
-  public final int $flag;
+  public final int kind;
 
   public final NovelPinsDao_Impl dao;
 
   public final RoomSQLiteQuery statement;
 
-  public NovelPinQueryCallable(final NovelPinsDao_Impl dao, final RoomSQLiteQuery statement, final int flag) {
-    this.$flag = flag;
+  public NovelPinQueryCallable(final NovelPinsDao_Impl dao, final RoomSQLiteQuery statement, final int kind) {
+    this.kind = kind;
     this.dao = dao;
     this.statement = statement;
   }
 
   @Override
   public final Object call() {
-    switch($flag) {
+    switch(kind) {
 case 0:
       {
         final Cursor _cursor = DBUtil.query(dao.__db, statement, false);

@@ -11,16 +11,16 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
  */
 public final class NovelPinUpsertAdapter extends EntityDeletionOrUpdateAdapter {
   public NovelPinUpsertAdapter(TalvadexDatabase database,
-                                             int flag) {
+                                             int kind) {
     super(database);
-    this.$flag = flag;
+    this.kind = kind;
   }
 
   // 0: delete, otherwise update
-  public final int $flag;
+  public final int kind;
 
   public final void bind(SupportSQLiteStatement statement, DBNovelPinEntity entity) {
-    switch($flag){
+    switch(kind){
 case 0:
       // DELETE binds only the key.
       statement.bindLong(1, entity.novelId);
@@ -38,7 +38,7 @@ default:
 
   @Override
   public final String createQuery() {
-    switch($flag){
+    switch(kind){
 case 0:
       return "DELETE FROM `novel_pins` WHERE `novelId` = ?";
 
@@ -49,7 +49,7 @@ default:
 
   @Override
   public final void bind(SupportSQLiteStatement statement, Object entity) {
-    switch($flag){
+    switch(kind){
 case 0:
       this.bind(statement, (DBNovelPinEntity) entity);
   return;

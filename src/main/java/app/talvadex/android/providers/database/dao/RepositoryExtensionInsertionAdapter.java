@@ -21,9 +21,9 @@ public final class RepositoryExtensionInsertionAdapter extends EntityInsertionAd
 	public final RepositoryExtensionsDao_Impl dao;
 
 	public RepositoryExtensionInsertionAdapter(RepositoryExtensionsDao_Impl dao, TalvadexDatabase db,
-	                                           int integer) {
+	                                           int variant) {
 		super(db);
-		this.variant = integer;
+		this.variant = variant;
 		this.dao = dao;
 	}
 

@@ -22,9 +22,9 @@ public final class RepositoryExtensionModificationAdapter extends EntityDeletion
     public final RepositoryExtensionsDao_Impl dao;
 
     public RepositoryExtensionModificationAdapter(RepositoryExtensionsDao_Impl dao, TalvadexDatabase db,
-                                                  int integer) {
+                                                  int variant) {
         super(db);
-        this.variant = integer;
+        this.variant = variant;
         this.dao = dao;
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs one write of a single entity, chosen by building, inside its own transaction. It returns
+ * Runs one write of a single entity, chosen by kind, inside its own transaction. It returns
  * the row id for an insert and Unit otherwise.
  */
 public final class RepositoryExtensionWriteCallable implements Callable<Object> {
@@ -15,21 +15,21 @@ public final class RepositoryExtensionWriteCallable implements Callable<Object> 
     public final DBRepositoryExtensionEntity data;
 
     public RepositoryExtensionWriteCallable(RepositoryExtensionsDao_Impl dao, DBRepositoryExtensionEntity data,
-                                            int integer) {
+                                            int kind) {
         super();
         this.dao = dao;
         this.data = data;
-        building = integer;
+        this.kind = kind;
     }
 
     /**
      * 0: insert and return the row id, 1: delete, anything else: update.
      */
-    public final int building;
+    public final int kind;
 
     @Override
     public final Object call() {
-        switch (building) {
+        switch (kind) {
             case 0: {
                 dao.__db.beginTransaction();
                 try {
@@ -43,7 +43,7 @@ public final class RepositoryExtensionWriteCallable implements Callable<Object> 
                     dao.__db.endTransaction();
                 }
             }
-            // Case 1 and default both go through writeEntity, which switches on building again to
+            // Case 1 and default both go through writeEntity, which switches on kind again to
             // pick delete or update.
             case 1: {
                 writeEntity();
@@ -60,7 +60,7 @@ public final class RepositoryExtensionWriteCallable implements Callable<Object> 
      * Any exception from handle propagates after the transaction has ended uncommitted.
      */
     public final Unit writeEntity() {
-        switch (this.building) {
+        switch (this.kind) {
             case 1: {
                 this.dao.__db.beginTransaction();
                 try {
