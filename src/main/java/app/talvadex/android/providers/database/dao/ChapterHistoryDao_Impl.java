@@ -9,8 +9,6 @@ import androidx.room.RoomSQLiteQuery;
 import app.talvadex.android.domain.model.database.DBChapterHistoryEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
-import java.util.TreeMap;
-
 import kotlin.coroutines.Continuation;
 
 /**
@@ -43,7 +41,6 @@ public final class ChapterHistoryDao_Impl implements ChapterHistoryDao {
 
     @Override
     public final Object get(int id, Continuation $completion) {
-        TreeMap _sql = RoomSQLiteQuery.queryPool;
         // The argument count 1 must match the single placeholder.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chapter_history WHERE chapterId = ?", 1);
         // SQLite parameters are 1-based. The int chapter id is widened to long.

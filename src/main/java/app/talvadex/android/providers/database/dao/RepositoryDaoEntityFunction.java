@@ -24,16 +24,8 @@ public final class RepositoryDaoEntityFunction implements Function1 {
         // Variant 0 runs createIfNotExist and every other value runs insertRepositoryAndReturn.
         // The result, including the suspension marker, is returned unchanged.
         return switch (this.variant) {
-            case 0 -> {
-                RepositoryDao_Impl dao = this.impl;
-                DBRepositoryEntity deb = this.entity;
-                yield RepositoryDaoDefaults.createIfNotExist(dao, deb, (Continuation) obj);
-            }
-            default -> {
-                RepositoryDao_Impl dao = this.impl;
-                DBRepositoryEntity deb2 = this.entity;
-                yield RepositoryDaoDefaults.insertRepositoryAndReturn(dao, deb2, (Continuation) obj);
-            }
+            case 0 -> RepositoryDaoDefaults.createIfNotExist(this.impl, this.entity, (Continuation) obj);
+            default -> RepositoryDaoDefaults.insertRepositoryAndReturn(this.impl, this.entity, (Continuation) obj);
         };
     }
 }

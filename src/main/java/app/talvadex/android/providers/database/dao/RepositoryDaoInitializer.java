@@ -18,8 +18,7 @@ public final class RepositoryDaoInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RepositoryDao_Impl dao = this.impl;
-        Object result = RepositoryDaoDefaults.initializeData(dao, (Continuation) obj);
+        Object result = RepositoryDaoDefaults.initializeData(this.impl, (Continuation) obj);
         // A finished call yields Unit; the suspension marker is passed through
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }

@@ -12,7 +12,6 @@ import androidx.room.util.DBUtil;
 import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 
 import java.util.ArrayList;
-import java.util.TreeMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +48,6 @@ public final class RepositoryDao_Impl implements RepositoryDao {
     // Reads every row, ordered by ascending id, into a new list. An empty table gives an empty
     // list.
     public ArrayList<DBRepositoryEntity> loadRepositories() {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         final String _sql = "SELECT * FROM repositories ORDER BY id ASC";
         // The query has no placeholders, so nothing is bound before running it.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
